@@ -1,0 +1,6 @@
+package com.drarovan.flt.library.metadata.reader;
+
+public interface CompletionCallback
+{
+    void run();
+}

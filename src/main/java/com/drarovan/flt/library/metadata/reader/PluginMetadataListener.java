@@ -1,0 +1,8 @@
+package com.drarovan.flt.library.metadata.reader;
+
+import com.drarovan.flt.library.metadata.master.PluginMetadata;
+
+public interface PluginMetadataListener
+{
+    void pluginMetadataRead(PluginMetadata metadata);
+}

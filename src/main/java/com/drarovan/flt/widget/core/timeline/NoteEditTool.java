@@ -1,0 +1,567 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.flt.widget.core.timeline.interaction.AbstractEventTimeDragAction;
+import com.drarovan.flt.widget.core.timeline.interaction.AbstractInstrumentNoteDragAction;
+import com.drarovan.flt.widget.core.timeline.interaction.NoteCreateStrategy;
+import com.drarovan.flt.widget.core.timeline.interaction.NoteEndDragAction;
+import com.drarovan.flt.widget.core.timeline.interaction.NoteStartDragAction;
+import com.drarovan.ramona.core.ModelObject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.NoteInput;
+import unnamed.CollectionUtil;
+import unnamed.NoteEvent;
+import unnamed.NoteSelection;
+import unnamed.TimeSelection;
+import unnamed.TrackContainer;
+import unnamed.TrackModel;
+import unnamed.NoteCreateDrag;
+import unnamed.BaseObject;
+import unnamed.PointerResult;
+import unnamed.Checks;
+import unnamed.ComponentLookup;
+import unnamed.OverlayTarget;
+import unnamed.PointerType;
+import unnamed.PointerButton;
+import unnamed.IconContext;
+import unnamed.ArrowKey;
+import unnamed.NumberKey;
+import unnamed.PointerEvent;
+import unnamed.PointerPressEvent;
+import unnamed.PointerReleaseEvent;
+import unnamed.PointerDragEvent;
+import unnamed.SelectionState;
+import unnamed.NoteEditorHost;
+import unnamed.NoteOverlay;
+import unnamed.SnapGrid;
+
+public class NoteEditTool extends TimelineTool<NoteToolAction>
+{
+    @Override
+    public NoteToolAction arrowKeyAction2(ArrowKey key)
+    {
+        boolean selectionActive = getHost().getSelectionState().isTimeSelection();
+        if (hoveringOverNote && !selectionActive)
+            return NoteToolAction.MOVE_NOTES;
+
+        switch (key)
+        {
+            case LEFT:
+                return hoveringOverNote ? NoteToolAction.MOVE_NOTES : NoteToolAction.DELETE_NOTES;
+            case RIGHT:
+                return hoveringOverNote ? NoteToolAction.MOVE_NOTES : NoteToolAction.CREATE_NOTE;
+            case DOWN:
+                return NoteToolAction.SELECT_NOTES;
+            case UP:
+                return NoteToolAction.TIME_SELECTION;
+        }
+        return null;
+    }
+
+    @Override
+    public NoteToolAction numberKeyAction2(NumberKey key)
+    {
+        if (!hoveringOverNote)
+            return null;
+
+        switch (key)
+        {
+            case THREE:
+                return NoteToolAction.COPY_NOTES;
+            case FOUR:
+                return NoteToolAction.DRAG_END;
+            case EIGHT:
+                return NoteToolAction.DRAG_START;
+        }
+        return null;
+    }
+
+    @Override
+    protected String iconFor(NoteToolAction action, IconContext ctx)
+    {
+        switch (action)
+        {
+            case CREATE_NOTE:
+                return "tools/pencil.svg";
+            case SELECT_NOTES:
+                return "touch/select.svg";
+            case DELETE_NOTES:
+                return "tools/eraser.svg";
+            case TIME_SELECTION:
+                return "tools/time_selection.svg";
+            case MOVE_NOTES:
+                return moveNotesIcon(ctx);
+            case COPY_NOTES:
+                return "copy.svg";
+            case DRAG_START:
+                return "touch/extend_left.svg";
+            case DRAG_END:
+                return "touch/extend_right.svg";
+            case DRAG_VELOCITY:
+                return "touch/velocity.svg";
+        }
+        return null;
+    }
+
+    @Override
+    public void onPress(PointerPressEvent ctx)
+    {
+        if (pressEvent == null)
+        {
+            final Collection notes = notesAt((PointerEvent) ctx);
+            hoveringOverNote = !notes.isEmpty();
+            SelectionState sel = getHost().getSelectionState();
+            if (sel.isTimeSelection())
+            {
+                final double time = getHost().timeAt(ctx.getX());
+                final TimeSelection selection = getTimeSelection();
+                if (time >= selection.getStart() && time <= selection.getEnd())
+                {
+                    final ClipNoteContainer clipNoteContainer = getHost().containerAt(ctx.getX(), ctx.getY());
+                    // Inside the time selection the press counts as over a note
+                    // when the container under the cursor holds a selected note
+                    if (clipNoteContainer != null
+                        && clipNoteContainer.getNotes().stream().anyMatch(note -> selection.containsNote((ModelObject) note)))
+                        hoveringOverNote = true;
+                }
+            }
+        }
+        super.onPress(ctx);
+    }
+
+    private NoteCreateDrag noteDrag;
+
+    private AbstractEventTimeDragAction eventTimeDrag;
+    private AbstractInstrumentNoteDragAction instrumentNoteDrag;
+    private boolean hoveringOverNote;
+
+    public NoteEditTool(final NoteEditorHost host)
+    {
+        super(host);
+    }
+
+    public NoteEditorHost getHost()
+    {
+        return (NoteEditorHost) super.getTimelineHost();
+    }
+
+    @Override
+    protected void applyToNote(final OverlayTarget ctx, final boolean delta)
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        final double time = getHost().timeAt(pressEvent.getX());
+        if (sel.isTimeSelection())
+        {
+            ClipNoteContainer clipNoteContainer = getHost().containerAt(pressEvent.getX(), pressEvent.getY());
+            if (clipNoteContainer == null || clipNoteContainer.getContent() == null)
+                return;
+
+            final NoteOverlay clipMsg = getTimeSelection().createOverlay(clipNoteContainer.getContent(), time);
+            if (clipMsg != null)
+            {
+                clipMsg.setCopying(delta);
+                ctx.showOverlay(clipMsg);
+            }
+        } else
+        {
+            final Collection r = notesAt((PointerEvent) pressEvent);
+            if (r.isEmpty())
+                return;
+
+            final ModelObject vv = (ModelObject) r.iterator().next();
+            if (!(vv instanceof NoteEvent))
+                return;
+
+            final NoteEvent mm = (NoteEvent) vv;
+            final NoteOverlay msg = getHost().createOverlay(mm, time);
+            if (msg != null)
+            {
+                msg.setCopying(delta);
+                ctx.showOverlay(msg);
+            }
+        }
+    }
+
+    @Override
+    protected void selectOnPress(final PointerPressEvent ctx)
+    {
+        if (!isSelectOrDeleteTool())
+            return;
+        selectNotesIn((PointerEvent) ctx);
+    }
+
+    @Override
+    protected void selectOnDrag(final PointerDragEvent ctx)
+    {
+        if (!isSelectOrDeleteTool())
+            return;
+        selectNotesIn((PointerEvent) ctx);
+    }
+
+    private boolean isSelectOrDeleteTool()
+    {
+        return isActionActive(new NoteToolAction[] {NoteToolAction.SELECT_NOTES, NoteToolAction.DELETE_NOTES});
+    }
+
+    private boolean selectNotesIn(final PointerEvent ctx)
+    {
+        final Collection<ModelObject> notes = notesAt(ctx);
+        boolean didSelect = false;
+        for (ModelObject note : notes)
+        {
+            if (note instanceof NoteEvent)
+            {
+                final NoteEvent noteVV = (NoteEvent) note;
+                getNoteSelection().addToSelection(noteVV);
+                didSelect = true;
+            }
+        }
+        return didSelect;
+    }
+
+    private Collection notesAt(final PointerEvent ctx)
+    {
+        final DoubleRectangle rec = PointerGeometry.hitRect(ctx);
+        return getHost().notesIn(rec);
+    }
+
+    @Override
+    protected void dispatchAction(NoteToolAction action, PointerDragEvent ctx)
+    {
+        switch (action)
+        {
+            case CREATE_NOTE:
+                beginCreateNote(ctx);
+                break;
+            case SELECT_NOTES:
+                beginSelect(ctx);
+                break;
+            case DELETE_NOTES:
+                beginDelete(ctx);
+                break;
+            case TIME_SELECTION:
+                beginTimeSelect(ctx);
+                break;
+            case MOVE_NOTES:
+                moveIfActive((PointerEvent) ctx);
+                break;
+        }
+    }
+
+    private void moveIfActive(final PointerEvent ctx)
+    {
+        if (!ensureNoteSelected())
+            return;
+        applyToNote(ctx, false);
+    }
+
+    @Override
+    protected void onMouseMove()
+    {
+        ensureNoteSelected();
+    }
+
+    private boolean ensureNoteSelected()
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        if (sel.isTimeSelection())
+            return true;
+
+        if (pressEvent == null)
+            return false;
+        final Collection r = notesAt((PointerEvent) pressEvent);
+        if (r.isEmpty())
+            return false;
+
+        final ModelObject vv = (ModelObject) r.iterator().next();
+        if (!(vv instanceof NoteEvent))
+            return false;
+
+        final NoteEvent mm = (NoteEvent) vv;
+        final NoteSelection noteSet = getNoteSelection();
+        if (((List) noteSet.selectedNotes().getValue()).contains(mm))
+            return true;
+        noteSet.select(mm);
+        noteSet.commit();
+        return true;
+    }
+
+    private void beginSelect(final PointerDragEvent ctx)
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        sel.setMode(sel.noteMode());
+        if (!ctx.getModifiers().isShiftDown())
+            getNoteSelection().clear();
+
+        final double time = getHost().selectionTimeAt(ctx.getX());
+        final double snapped = getGrid().snap(time);
+        getTimeSelection().setRange(snapped, snapped);
+    }
+
+    private void beginTimeSelect(final PointerDragEvent ctx)
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        sel.setMode(sel.timeMode());
+
+        final double time = getHost().selectionTimeAt(ctx.getX());
+        final double snapped = getGrid().snap(time);
+        getTimeSelection().setRange(snapped, snapped);
+        final ClipNoteContainer clipNoteContainer = getHost().containerAt(ctx.getX(), ctx.getY());
+        if (clipNoteContainer != null)
+            getTimeSelection().setNotes(clipNoteContainer.getNotes());
+    }
+
+    private void beginCreateNote(final PointerDragEvent ctx)
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        sel.setMode(sel.noteMode());
+        final TrackModel ai = getHost().getTracks().getCurrentChild();
+        if (ai != null)
+        {
+            double time = getHost().timeAt(pressEvent.getX());
+            double snapped;
+            if (ctx.getModifiers().isAltDown())
+                snapped = time;
+            else
+                snapped = getGrid().snapStart(time);
+            if (snapped == Double.NEGATIVE_INFINITY)
+                snapped = time;
+            final int clipIndex = clipIndexAt((PointerEvent) ctx);
+            if (clipIndex == -1)
+                return;
+            final NoteCreateStrategy strat = new NoteCreateStrategy(ai, snapped,
+                clipIndex, -1, Collections.emptySet());
+            noteDrag = new NoteCreateDrag(getHost(), strat, pressEvent.getX(), pressEvent.getY(), ctx.getModifiers());
+            noteDrag.start(pressEvent);
+        }
+    }
+
+    private int trackIndexAt(PointerEvent ctx)
+    {
+        double mouseX = ctx.getX();
+        double mouseY = ctx.getY();
+
+        TrackArea tc = (TrackArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, TrackArea.class);
+        if (tc != null)
+        {
+            int index = tc.getLaneIndex();
+            if (index == -1)
+                return tc.getOwner().getConfig().getDefaultIndex();
+            return index;
+        }
+        return -1;
+    }
+
+    private int clipIndexAt(PointerEvent ctx)
+    {
+        double mouseX = ctx.getX();
+        double mouseY = ctx.getY();
+
+        NoteLaneArea ccp = (NoteLaneArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, NoteLaneArea.class);
+        if (ccp != null)
+            return ccp.keyAt(ComponentLookup.localY(getHost(), mouseY, ccp));
+
+        NoteLaneWrapper checkWrapper = (NoteLaneWrapper) ComponentLookup.findAt(getHost(), mouseX, mouseY,
+                NoteLaneWrapper.class);
+        if (checkWrapper != null)
+        {
+            int index = checkWrapper.keyAt(ComponentLookup.localY(getHost(), mouseY,
+                    checkWrapper));
+            if (index != -1)
+                return index;
+        }
+        return -1;
+    }
+
+    private void beginDelete(final PointerDragEvent ctx)
+    {
+        final SelectionState sel = getHost().getSelectionState();
+        sel.setMode(sel.noteMode());
+        getNoteSelection().clear();
+    }
+
+    @Override
+    protected void onDrag(final PointerDragEvent ctx)
+    {
+        if (isSelectOrDeleteTool())
+            selectNotesIn((PointerEvent) ctx);
+        else if (isActionActive(new NoteToolAction[] {NoteToolAction.CREATE_NOTE}) && noteDrag != null)
+            noteDrag.update(ctx);
+
+        if (isActionActive(new NoteToolAction[] {NoteToolAction.TIME_SELECTION})
+            || (isActionActive(new NoteToolAction[] {NoteToolAction.SELECT_NOTES}) && getNoteSelection()
+                .selectedNotes().size() == 0))
+        {
+            final TimeSelection selection = getTimeSelection();
+            final double sel = getHost().selectionTimeAt(ctx.getX());
+            final double snapped = getGrid().snap(sel);
+            selection.setRange(Math.min(selection.getStart(), snapped), snapped);
+        }
+        if (isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES}) && isOutsideBounds((PointerEvent) ctx))
+            getNoteSelection().clear();
+    }
+
+    @Override
+    protected PointerResult onPointerRelease(final PointerReleaseEvent ctx, final boolean moved)
+    {
+        if ((getActiveAction() == null) && !isCancelled() && !moved)
+        {
+            final SelectionState sel = getHost().getSelectionState();
+            sel.setMode(sel.noteMode());
+            getNoteSelection().clear();
+            boolean didSelect = selectNotesIn((PointerEvent) ctx);
+            if (!didSelect)
+            {
+                final double time = getHost().timeAt(ctx.getX());
+                final SnapGrid grid = getGrid();
+                double start = grid.cellStart(time);
+                double end = grid.cellEnd(time);
+
+                if (!Double.isFinite(start) || !Double.isFinite(end))
+                {
+                    final TrackModel ai = getHost().getTracks().getCurrentChild();
+                    start = time;
+                    end = time + ai.getNoteInput().getDefaultNoteLength();
+                }
+                final int trackIndex = trackIndexAt(ctx);
+                final int clipIndex = clipIndexAt(ctx);
+                if (clipIndex != -1 && trackIndex != -1)
+                    previewNotes(trackIndex, clipIndex, 100 / 127f, start, end);
+            }
+        }
+        if (isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES}) && !isCancelled())
+            if (!isOutsideBounds((PointerEvent) ctx))
+                getNoteSelection().deleteSelected();
+
+        if (noteDrag != null)
+            noteDrag.finish(ctx);
+        return PointerResult.HAD_ACTION;
+    }
+
+    @Override
+    protected void onActionStart(PointerPressEvent ctx, NoteToolAction action)
+    {
+        switch (action)
+        {
+            case DRAG_START:
+            case DRAG_END:
+                startNoteDrag(ctx, action);
+                break;
+            case DRAG_VELOCITY:
+                onVelocityDrag(ctx, action);
+                break;
+        }
+    }
+
+    private void startNoteDrag(PointerPressEvent ctx, NoteToolAction action)
+    {
+        ensureNoteSelected();
+        final ModelObject selected = (ModelObject) getNoteSelection().focusedNote().getValue();
+        if (!(selected instanceof NoteEvent))
+            return;
+        final NoteEvent event = (NoteEvent) selected;
+        final double noteStart = event.getStart();
+        final ArrayList<NoteEvent> events = new ArrayList<NoteEvent>();
+        CollectionUtil.filterByType((Collection<ModelObject>) getHost()
+            .getClipEditor().getSelection().selectedNotes().getValue(),
+            events, NoteEvent.class);
+        if (events.isEmpty())
+            return;
+        if (!events.contains(event))
+            return;
+        switch (action)
+        {
+            case DRAG_START:
+                eventTimeDrag = new NoteStartDragAction(getHost(), getNoteSelection(), noteStart);
+                break;
+            case DRAG_END:
+                eventTimeDrag = new NoteEndDragAction(getHost(), getNoteSelection(), noteStart
+                    + event.getDuration());
+                break;
+        }
+        assert Checks.expect(eventTimeDrag != null);
+
+        eventTimeDrag.beginEventEditing(NoteCreateDrag.dragPoint(ctx),
+            event, events);
+    }
+
+    private void onVelocityDrag(PointerPressEvent ctx, NoteToolAction action)
+    {
+        // Velocity dragging is not implemented.
+    }
+
+    @Override
+    protected void onPointerMove(final PointerDragEvent ctx)
+    {
+        if (eventTimeDrag != null)
+            eventTimeDrag.updateEditEvents(NoteCreateDrag.dragPoint(ctx));
+        if (instrumentNoteDrag != null)
+            instrumentNoteDrag.updateEditEvents(NoteCreateDrag.dragPoint(ctx));
+        if (isActionActive(new NoteToolAction[] {NoteToolAction.COPY_NOTES}))
+            if (ensureNoteSelected())
+                applyToNote(ctx, true);
+    }
+
+    @Override
+    protected PointerResult onPointerEnd(PointerReleaseEvent ctx)
+    {
+        if (eventTimeDrag != null)
+            eventTimeDrag.finishEventEditing();
+        if (instrumentNoteDrag != null)
+            instrumentNoteDrag.finishEventEditing();
+        eventTimeDrag = null;
+        instrumentNoteDrag = null;
+        return PointerResult.HAD_ACTION;
+    }
+
+    private void previewNotes(int trackIndex, int clipIndex, float velocity,
+            double start, double end)
+    {
+        final TrackContainer allTracks = getHost().getTracks();
+        final TrackModel currentTrack = allTracks.getCurrentChild();
+        if (currentTrack == null || currentTrack.isReadOnly())
+            return;
+
+        currentTrack.addNote(start, end - start, trackIndex,
+            clipIndex, velocity);
+        if (allTracks.getRamonaState().isNotePreviewOn())
+        {
+            final NoteInput kbSink = currentTrack.getNoteInput();
+            if (kbSink != null)
+                kbSink.getPlayer().playNote(trackIndex, clipIndex, velocity, 100 / 127f, 100L);
+        }
+    }
+
+    @Override
+    protected boolean isNotCreating()
+    {
+        return getActiveAction() != NoteToolAction.CREATE_NOTE;
+    }
+
+    @Override
+    public boolean isDeleteActive()
+    {
+        return isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES});
+    }
+
+    @Override
+    protected NoteToolAction eraserAction(final PointerPressEvent ctx)
+    {
+        if (ctx.getPointerType() != PointerType.PEN)
+            return null;
+        if (!ctx.getButtons().contains(PointerButton.ERASER))
+            return null;
+        return NoteToolAction.DELETE_NOTES;
+    }
+
+    @Override
+    public BaseObject getTimelineHost()
+    {
+        return getHost();
+    }
+}

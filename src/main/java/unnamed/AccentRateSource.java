@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.SnapshotObject;
+
+public interface AccentRateSource extends SnapshotObject
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActivationPanelApi extends PanelApi
+{
+
+
+}

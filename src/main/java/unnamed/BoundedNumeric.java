@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BoundedNumeric extends DescribedItem {
+
+    Number getLowerBound();
+
+    Number getUpperBound();
+
+}

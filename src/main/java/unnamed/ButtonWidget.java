@@ -1,0 +1,29 @@
+package unnamed;
+
+public class ButtonWidget extends WidgetBase2 implements ButtonWidgetView
+{
+   private ButtonControl button;
+
+   public static ButtonWidget create(final DashboardTarget target) {
+      final ButtonWidget widget = new ButtonWidget();
+      widget.init(target);
+      widget.finishCreation();
+      assert ThreadAssertions.checkState(widget.isConsistent());
+      return widget;
+   }
+
+   protected ButtonWidget() {
+   }
+
+   protected final void init(final DashboardTarget target) {
+      super.initWidget();
+      this.setTarget(target);
+      (this.button = ButtonControl.newInstance()).setIconName("drarovan.svg");
+      this.button.setTickProvider(DefaultTickProvider.getInstance());
+      this.button.setStyle(ButtonStyles.defaultStyle());
+      this.button.setAppearance("Borderless Hover");
+      super.applyTheme(this.button.getThemeTarget(), com.drarovan.flt.app.AppContext.getInstance().getTheme());
+      this.button.build();
+      this.setContentWidget((WidgetComponent)this.button);
+   }
+}

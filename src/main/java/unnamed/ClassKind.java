@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The kind enumeration indicates the nature of a class.
+ */
+public enum ClassKind {
+
+	NORMAL("normal"),
+	INTERFACE("interface");
+
+	private final String label;
+
+	ClassKind(String label) {
+		this.label = label;
+	}
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextProvider extends BaseService
+{
+    ProviderContext getContext();
+}

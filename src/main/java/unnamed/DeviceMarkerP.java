@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeviceMarkerP extends ComponentMarker
+{
+}

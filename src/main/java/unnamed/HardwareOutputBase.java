@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.drarovan.extension.controller.api.HardwareOutputElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class HardwareOutputBase
+   extends HardwareElementBase
+   implements HardwareOutputElement
+{
+   private final List elements;
+   private Runnable hardwareUpdater;
+
+   protected HardwareOutputBase(final ExtensionDriver midiDriver, final String name, final int capacity)
+   {
+      super(midiDriver, name);
+      this.elements = new ArrayList<>(capacity);
+   }
+
+
+   void addElement(final OutputValue element)
+   {
+      assert ThreadAssertions.check(isControlSurfaceThread());
+
+      this.elements.add(element);
+   }
+
+   /**
+    * Notify the hardware updater of changes.
+    * THREAD: control surface
+    */
+   public final void notifyHardwareIfChanged()
+   {
+      assert ThreadAssertions.check(isControlSurfaceThread());
+
+      boolean changed = false;
+      for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
+         if (inputSignal.isChanged()) {
+            changed = true;
+         }
+      }
+
+      if (hardwareUpdater != null && changed) {
+         hardwareUpdater.run();
+      }
+   }
+
+   /**
+    * Updates every registered element.
+    * THREAD: control surface
+    */
+   public final void refreshElements()
+   {
+      assert ThreadAssertions.check(isControlSurfaceThread());
+
+      for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
+         inputSignal.update();
+      }
+   }
+
+   /**
+    * @see HardwareOutputElement#onUpdateHardware
+    */
+   @Override
+   public void onUpdateHardware(final Runnable updater)
+   {
+      checkIsInitializingDriver();
+      this.hardwareUpdater = updater;
+   }
+
+   /**
+    * Provides the hardware model backing this element.
+    */
+   protected abstract OutputHardwareModel createHardware();
+
+   @Override
+   protected HardwareModel getHardwareElement()
+   {
+      return createHardware();
+   }
+}

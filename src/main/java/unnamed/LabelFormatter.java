@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LabelFormatter {
+    String describeWith(LocaleContext localeContext, boolean v);
+
+    default String describe(LocaleContext localeContext) {
+        return describeWith(localeContext, localeContext.isCompact());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+class LocalizedText implements LabelFormatter {
+
+    private final DefinitionRef descriptor;
+    private final LocalizingDescriptionProvider translator;
+    private final String key;
+
+    public LocalizedText(DefinitionRef descriptor, LocalizingDescriptionProvider translator, String key) {
+        this.descriptor = descriptor;
+        this.translator = translator;
+        this.key = key;
+    }
+
+    @Override
+    public String describeWith(LocaleContext localeContext, boolean flag) {
+        String as = translator.lookupClass(descriptor, key, localeContext.getLanguage(), localeContext.getVariant());
+        if (flag && (as == null || as.isEmpty())) {
+            assert AssertHelper.check("Localized text field missing for definition " + descriptor.getName());
+            return descriptor.getName();
+        }
+        if (as != null) {
+            return as;
+        }
+        return "";
+    }
+}

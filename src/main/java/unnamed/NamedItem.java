@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedItem extends ListedItem
+{
+    String getItemName();
+    
+    void setItemName(final String p0);
+}

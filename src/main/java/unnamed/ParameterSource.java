@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParameterSource extends SourceBase
+{
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.device.DrumPad;
+import com.drarovan.ramona.core.ActionModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SliceToDrumTrackAction extends RangeAction
+{
+    public SliceToDrumTrackAction(DrumMachineDevice source, int start)
+    {
+        this.source = source;
+        this.binding = source.getDeviceBinding();
+        startIndex = start;
+    }
+
+    public SliceToDrumTrackAction(PadReference binding)
+    {
+        this(binding.getDevice(), binding.getNote());
+    }
+
+    @Override
+    public ActionContext getRootContext() { return source.getContext(); }
+
+    @Override
+    protected List<DrumPad> collectTracks(int idx)
+    {
+        int end = Math.min(127, startIndex+idx-1);
+        List<DrumPad> tracks = new ArrayList<>();
+        for (int i=startIndex; i<=end; i++)
+        {
+            DrumPad track = source.getPad(i);
+            if (track != null)
+            {
+                tracks.add(track);
+            }
+        }
+        return tracks;
+    }
+
+    @Override
+    public ActionModel createModel(int idx) { return new SliceActionModel(this); }
+
+    @Override
+    public String getDisplayName() { return Localizer.translate("action.slice_to_drum_track.name"); }
+
+    @Override
+    public DrumMachineDevice getSource() { return source; }
+
+    @Override
+    protected DeviceBinding getBinding() { return null; }
+
+    private final DrumMachineDevice source;
+    private final DeviceBinding binding;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SyncTarget extends Syncable {
+
+    void commit();
+}
