@@ -9,8 +9,8 @@ public abstract class AbstractControl {
     protected final ControlInfo mInfo;
 
     protected AbstractControl(final ControlSession session, ControlInfo info, final ControlHost host) {
-        assert Verify.that(session != null);
-        assert Verify.that(host != null);
+        assert DebugAssert.check(session != null);
+        assert DebugAssert.check(host != null);
         mSession = session;
         mInfo = info;
         mHost = host;

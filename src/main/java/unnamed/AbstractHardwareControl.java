@@ -40,9 +40,9 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
    }
 
    void bindTarget(long ttp) {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
-      assert Checks.that(this.target == null);
+      assert DebugAssert.check(this.target == null);
 
       this.target = this.createTarget(ttp);
       this.target.setControl(this);
@@ -50,20 +50,20 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
    }
 
    public void assertDocumentThread() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
    }
 
    public Target getTarget2() {
-      assert Checks.that(this.target != null);
+      assert DebugAssert.check(this.target != null);
 
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       return this.target;
    }
 
    public boolean isTargetActive() {
-      assert Checks.that(this.target != null);
+      assert DebugAssert.check(this.target != null);
 
       return this.target != null && this.target.isActive();
    }
@@ -152,7 +152,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    @Override
    public void setBounds(double x, double y, double width, double height) {
-      assert Checks.that(this.isControlSurfaceThread());
+      assert DebugAssert.check(this.isControlSurfaceThread());
 
       this.checkIsInitializingDriver();
 
@@ -232,12 +232,12 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    @Override
    public void refresh() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
    }
 
    public void touchDown() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       // falls back to the target when no binding handles the touch
       if (!this.touchOnBinding.invokeIfBound(1.0D)) {
@@ -248,13 +248,13 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    @Override
    public void fireBeginTouch() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       this.touchOnBinding.invoke(1.0D);
    }
 
    public void touchUp() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       if (!this.touchOffBinding.invokeIfBound(1.0D)) {
          this.getTarget2().endTouch();
@@ -264,7 +264,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    @Override
    public void fireEndTouch() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       this.touchOffBinding.invoke(1.0D);
    }
@@ -322,24 +322,24 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    @Override
    public void touchStarted() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
-      assert Checks.that(!this.touched);
+      assert DebugAssert.check(!this.touched);
 
       this.touched = true;
    }
 
    @Override
    public void touchEnded() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
-      assert Checks.that(this.touched);
+      assert DebugAssert.check(this.touched);
 
       this.touched = false;
    }
 
    public boolean isTouched() {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
       return this.touched;
    }
@@ -357,13 +357,13 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
     public abstract Class getTargetType2();
 
    public final void loadState(SavedState state) {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
-      assert Checks.that(state != null);
+      assert DebugAssert.check(state != null);
 
-      assert Checks.that(state.getId().equals(this.getId()));
+      assert DebugAssert.check(state.getId().equals(this.getId()));
 
-      assert Checks.that(this.getTarget() != null);
+      assert DebugAssert.check(this.getTarget() != null);
 
       state.setName(this.getDisplayName());
       this.onLoadState(state);
@@ -372,13 +372,13 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
    protected abstract void onLoadState(SavedState state);
 
    public final void saveState(SavedState state) {
-      assert Checks.that(this.isDocumentThread());
+      assert DebugAssert.check(this.isDocumentThread());
 
-      assert Checks.that(state != null);
+      assert DebugAssert.check(state != null);
 
-      assert Checks.that(state.getId().equals(this.getId()));
+      assert DebugAssert.check(state.getId().equals(this.getId()));
 
-      assert Checks.that(this.getTarget() != null);
+      assert DebugAssert.check(this.getTarget() != null);
 
       this.onSaveState(state);
    }

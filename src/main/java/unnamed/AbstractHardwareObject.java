@@ -27,7 +27,7 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   @Override
   public void dispose()
   {
-    assert Assertions.check(!isDisposed());
+    assert DebugAssert.check(!isDisposed());
     if(widthListeners != null)
       {
         widthListeners.remove(this);
@@ -59,13 +59,13 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public com.drarovan.ramona.core.NumberSettingValue widthRef()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return new com.drarovan.ramona.core.NumberSettingValue(this, type().widthSetting());
   }
   
   public double getWidth()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return width;
   }
   
@@ -77,7 +77,7 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void setWidthValue(double _value)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     if(_value != width)
       {
         double _previousValue = width;
@@ -96,14 +96,14 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void onWidthChanged(double _previousValue)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
   }
   
   public void addWidthListener(ParameterListener _listener)
   {
-    assert Assertions.check(_listener != null);
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(!isDisposed());
+    assert DebugAssert.check(_listener != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(!isDisposed());
     if(widthListeners == null)
       {
         widthListeners = new HashMap();
@@ -119,8 +119,8 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public void removeWidthListener(ParameterListener _listener)
   {
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(widthListeners != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(widthListeners != null);
     if(widthListeners != null)
       {
         ListenerList _listenerList = (ListenerList)widthListeners.get(this);
@@ -137,13 +137,13 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public com.drarovan.ramona.core.NumberSettingValue heightRef()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return new com.drarovan.ramona.core.NumberSettingValue(this, type().heightSetting());
   }
   
   public double getHeight()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return height;
   }
   
@@ -155,7 +155,7 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void setHeightValue(double _value)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     if(_value != height)
       {
         double _previousValue = height;
@@ -174,14 +174,14 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void onHeightChanged(double _previousValue)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
   }
   
   public void addHeightListener(ParameterListener _listener)
   {
-    assert Assertions.check(_listener != null);
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(!isDisposed());
+    assert DebugAssert.check(_listener != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(!isDisposed());
     if(heightListeners == null)
       {
         heightListeners = new HashMap();
@@ -197,8 +197,8 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public void removeHeightListener(ParameterListener _listener)
   {
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(heightListeners != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(heightListeners != null);
     if(heightListeners != null)
       {
         ListenerList _listenerList = (ListenerList)heightListeners.get(this);
@@ -215,13 +215,13 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public com.drarovan.ramona.core.NumberSettingValue mmPerPixelRef()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return new com.drarovan.ramona.core.NumberSettingValue(this, type().mmPerPixelSetting());
   }
   
   public double getMmPerPixel()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return mmPerPixel;
   }
   
@@ -233,7 +233,7 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void setMmPerPixelValue(double _value)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     if(_value != mmPerPixel)
       {
         double _previousValue = mmPerPixel;
@@ -252,14 +252,14 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void onMmPerPixelChanged(double _previousValue)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
   }
   
   public void addMmPerPixelListener(ParameterListener _listener)
   {
-    assert Assertions.check(_listener != null);
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(!isDisposed());
+    assert DebugAssert.check(_listener != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(!isDisposed());
     if(mmPerPixelListeners == null)
       {
         mmPerPixelListeners = new HashMap();
@@ -275,8 +275,8 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public void removeMmPerPixelListener(ParameterListener _listener)
   {
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(mmPerPixelListeners != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(mmPerPixelListeners != null);
     if(mmPerPixelListeners != null)
       {
         ListenerList _listenerList = (ListenerList)mmPerPixelListeners.get(this);
@@ -293,13 +293,13 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public com.drarovan.ramona.core.BooleanSettingValue editingLayoutRef()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return new com.drarovan.ramona.core.BooleanSettingValue(this, type().editingLayoutSetting());
   }
   
   public boolean isEditingLayout()
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
     return editingLayout;
   }
   
@@ -330,14 +330,14 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   protected void onEditingLayoutChanged(boolean _previousValue)
   {
-    assert Assertions.check(isAccessible());
+    assert DebugAssert.check(isAccessible());
   }
   
   public void addEditingLayoutListener(ParameterListener _listener)
   {
-    assert Assertions.check(_listener != null);
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(!isDisposed());
+    assert DebugAssert.check(_listener != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(!isDisposed());
     if(editingLayoutListeners == null)
       {
         editingLayoutListeners = new HashMap();
@@ -353,8 +353,8 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   
   public void removeEditingLayoutListener(ParameterListener _listener)
   {
-    assert Assertions.check(isAccessible());
-    assert Assertions.check(editingLayoutListeners != null);
+    assert DebugAssert.check(isAccessible());
+    assert DebugAssert.check(editingLayoutListeners != null);
     if(editingLayoutListeners != null)
       {
         ListenerList _listenerList = (ListenerList)editingLayoutListeners.get(this);

@@ -38,7 +38,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 	 */
 	@Override
 	public void dispose() {
-		assert Invariants.check(!isDisposed());
+		assert DebugAssert.check(!isDisposed());
 		if (listenerMap != null) {
 			listenerMap.remove(this);
 		}
@@ -56,30 +56,30 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public ParameterReference createView() {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		return new ParameterReference(this, this.typeTag().getDescriptor());
 	}
 
 	@Override
 	public double getValue() {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		return this.value;
 	}
 
 	@Override
 	public final void setValue(double value) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.setValueInternal(value);
 	}
 
 	protected void setValueInternal(double value) {
-		assert Invariants.check(isDocumentThread());
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.applyValue(value);
 	}
 
 	protected void applyValue(double newValue) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		if (newValue != this.value) {
 			checkRange(this.typeTag().getDescriptor(), this, newValue);
 			double oldValue = this.value;
@@ -95,14 +95,14 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 	}
 
 	protected void onValueChanged(double oldValue) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 	}
 
 	@Override
 	public void addListener(ValueListener listener) {
-		assert Invariants.check(listener != null);
-		assert Invariants.check(isDocumentThread());
-		assert Invariants.check(!isDisposed());
+		assert DebugAssert.check(listener != null);
+		assert DebugAssert.check(isDocumentThread());
+		assert DebugAssert.check(!isDisposed());
 		if (listenerMap == null) {
 			AbstractParameter.listenerMap = new HashMap();
 		}
@@ -118,8 +118,8 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public void removeListener(ValueListener listener) {
-		assert Invariants.check(isDocumentThread());
-		assert Invariants.check(listenerMap != null);
+		assert DebugAssert.check(isDocumentThread());
+		assert DebugAssert.check(listenerMap != null);
 		if (listenerMap != null) {
 			ListenerList listeners = (ListenerList) AbstractParameter.listenerMap.get(this);
 			if (listeners != null) {
@@ -137,7 +137,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 	}
 
 	public final void updateWithSteps(double position, List steps) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onUpdate(position, steps);
 	}
 
@@ -145,7 +145,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public final void setRaw(double raw) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onSetRaw(raw);
 	}
 
@@ -153,14 +153,14 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public final void setNormalized(double normalized) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onSetNormalized(normalized);
 	}
 
 	protected abstract void onSetNormalized(double p0);
 
 	public final void reset() {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onReset();
 	}
 
@@ -168,7 +168,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public final void setAt(long time, double value) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onSetAt(time, value);
 	}
 
@@ -176,7 +176,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 
 	@Override
 	public final void setScaled(double scaled) {
-		assert Invariants.check(isDocumentThread());
+		assert DebugAssert.check(isDocumentThread());
 		this.onSetScaled(scaled);
 	}
 

@@ -18,7 +18,7 @@ public abstract class AbstractSoundItem extends AbstractBrowserItem {
                              final int channel,
                              boolean attributeExtendable) {
         super(derived, product, revision);
-        assert Checks.require(ChannelLayout.isValid(channel));
+        assert DebugAssert.check(ChannelLayout.isValid(channel));
         this.channel = channel;
         this.attributeExtendable = attributeExtendable;
     }
@@ -31,7 +31,7 @@ public abstract class AbstractSoundItem extends AbstractBrowserItem {
                              int channel,
                              boolean attributeExtendable) {
         super(name, id, accessType, fileType, propertyId);
-        assert Checks.require(ChannelLayout.isValid(channel));
+        assert DebugAssert.check(ChannelLayout.isValid(channel));
         this.channel = channel;
         this.attributeExtendable = attributeExtendable;
     }

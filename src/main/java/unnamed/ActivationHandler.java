@@ -33,10 +33,10 @@ public final class ActivationHandler {
     
     
     public ActivationHandler(String ProductName, String VersionName, String publicKey, String privateKey, int[] platformIndexes, File activationFile, File stateFile, ServiceConfig config, ActivationCallback callback) throws ActivationSetupException {
-    	  assert Diagnostics.check(publicKey != null);
-    	  assert Diagnostics.check(!publicKey.isEmpty());
-    	  assert Diagnostics.check(activationFile != null);
-    	  assert Diagnostics.require(config != null);
+    	  assert DebugAssert.check(publicKey != null);
+    	  assert DebugAssert.check(!publicKey.isEmpty());
+    	  assert DebugAssert.check(activationFile != null);
+    	  assert DebugAssert.check(config != null);
     	  mProductName = ProductName;
     	  mDisplayName = String.format("%s (%s)", new Object[] { ProductName, VersionName });
     	  mActivationFile = activationFile;
@@ -160,7 +160,7 @@ public final class ActivationHandler {
 
 	@SneakyThrows
 	public void activateFromFile(File activationFile) {
-        assert Diagnostics.check(activationFile != null);
+        assert DebugAssert.check(activationFile != null);
         try {
             mCore.loadActivation(activationFile);
             reconcileLicenses();

@@ -42,7 +42,7 @@ public class ActivationPanel extends AbstractPrefsBase implements ActivationPane
     ActivationPanel activationPanel = new ActivationPanel();
     activationPanel.init(activated);
     activationPanel.finishCreate();
-    assert WidgetAssert.check(activationPanel.isValid());
+    assert DebugAssert.check(activationPanel.isValid());
     return activationPanel;
   }
 
@@ -97,7 +97,7 @@ public class ActivationPanel extends AbstractPrefsBase implements ActivationPane
     shopButton.setSecondaryAction(
         w -> showPanel(activatedButton));
     shopButton.setPrimaryAction(w -> {
-      assert WidgetAssert.verify(activation.isPermanentlyActivated(),
+      assert DebugAssert.check(activation.isPermanentlyActivated(),
                      "It is impossible to register a serial if the account is not permanently activated.");
       if (activation.isActivated())
         close(0);

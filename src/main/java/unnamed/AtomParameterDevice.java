@@ -45,13 +45,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
         if (AtomParameterDevice.atomParameter == null) {
             AtomParameterDevice.atomParameter = new ComponentField("parameter_atom", 10374, AtomParameterDevice.INSTANCE, "float_core.plugin_device_parameter_atom", "parameter_atom", true, 387);
         }
-        assert AssertionSupport.check(AtomParameterDevice.atomParameter != null);
+        assert DebugAssert.check(AtomParameterDevice.atomParameter != null);
         return AtomParameterDevice.atomParameter;
     }
     
     protected void setAtomField(final AtomKnobWidget atomPluginDevice, final int id, final com.drarovan.ramona.core.DataObject kms) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
                 atomPluginDevice.atomParameter = (AtomParameter)kms;
@@ -65,8 +65,8 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     public com.drarovan.ramona.core.DataObject getAtomField(final AtomKnobWidget atomPluginDevice, final int id) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
                 return (com.drarovan.ramona.core.DataObject)atomPluginDevice.getAtomParameter();
@@ -96,8 +96,8 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     public void setAtomValue(final AtomKnobWidget atomPluginDevice, final int id, final com.drarovan.ramona.core.DataObject kms) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 9797: {
                 atomPluginDevice.setLowValue((ParameterValueHolder)(ParameterValue)kms);
@@ -135,8 +135,8 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     public void applyAtomValue(final AtomKnobWidget atomPluginDevice, final int id, final com.drarovan.ramona.core.DataObject kms) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
                 atomPluginDevice.applyAtomParameter((AtomParameter)kms);
@@ -150,8 +150,8 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     protected void setAtomModulation(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
                 atomPluginDevice.addAtomParameterListener(listener);
@@ -189,8 +189,8 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     protected void applyAtomModulation(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
-        assert AssertionSupport.check(atomPluginDevice != null);
-        assert AssertionSupport.check(id != 0);
+        assert DebugAssert.check(atomPluginDevice != null);
+        assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
                 atomPluginDevice.removeAtomParameterListener(listener);

@@ -11,10 +11,10 @@ final class AudioRenderJob extends RenderJob {
 
     AudioRenderJob(final RenderContext context, final List list, final RenderListener renderOutput) {
         super(context);
-        if (!AudioRenderJob.assertionsDisabled && !Diagnostics.check(!list.isEmpty())) {
+        if (!AudioRenderJob.assertionsDisabled && !DebugAssert.check(!list.isEmpty())) {
             throw new AssertionError();
         }
-        if (!AudioRenderJob.assertionsDisabled && !Diagnostics.check(renderOutput != null)) {
+        if (!AudioRenderJob.assertionsDisabled && !DebugAssert.check(renderOutput != null)) {
             throw new AssertionError();
         }
         final Iterator<RenderSource> iterator = list.iterator();
@@ -40,7 +40,7 @@ final class AudioRenderJob extends RenderJob {
 
     @Override
     protected void checkClipsPresent() {
-        if (!AudioRenderJob.assertionsDisabled && !Diagnostics.check(super.hasSources())) {
+        if (!AudioRenderJob.assertionsDisabled && !DebugAssert.check(super.hasSources())) {
             throw new AssertionError();
         }
     }

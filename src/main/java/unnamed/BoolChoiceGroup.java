@@ -20,7 +20,7 @@ public class BoolChoiceGroup extends ChoiceGroupBase implements ToggleGroup {
 		group.init(source, context);
 		group.finishInit();
 
-		assert Checks.that(group.isInitialized());
+		assert DebugAssert.check(group.isInitialized());
 
 		return group;
 	}

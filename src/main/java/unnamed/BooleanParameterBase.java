@@ -25,7 +25,7 @@ public abstract class BooleanParameterBase extends ParameterObject
     @Override
     public void dispose()
     {
-        assert Verify.check(!isDisposed());
+        assert DebugAssert.check(!isDisposed());
 
         if (listeners != null)
             listeners.remove(this);
@@ -39,35 +39,35 @@ public abstract class BooleanParameterBase extends ParameterObject
 
     public ParameterBinding createBinding()
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
 
         return new ParameterBinding(this, getType().getId() );
     }
 
     public boolean getValue()
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
 
         return value;
     }
 
     public final void setValue(boolean value)
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
 
         applyValue(value);
     }
 
     protected void applyValue(boolean value)
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
 
         updateValue(value);
     }
 
     protected void updateValue(boolean value)
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
 
         if (value != this.value)
         {
@@ -94,14 +94,14 @@ public abstract class BooleanParameterBase extends ParameterObject
 
     protected void afterValueChange(boolean oldValue)
     {
-        assert Verify.check(isInitialized());
+        assert DebugAssert.check(isInitialized());
     }
 
     public void addListener(ParameterListener listener)
     {
-        assert Verify.check(listener != null);
-        assert Verify.check(isInitialized());
-        assert Verify.check(!isDisposed());
+        assert DebugAssert.check(listener != null);
+        assert DebugAssert.check(isInitialized());
+        assert DebugAssert.check(!isDisposed());
 
         if (listeners == null)
             listeners = new HashMap<>();
@@ -118,8 +118,8 @@ public abstract class BooleanParameterBase extends ParameterObject
 
     public void removeListener(ParameterListener listener)
     {
-        assert Verify.check(isInitialized());
-        assert Verify.check(listeners != null);
+        assert DebugAssert.check(isInitialized());
+        assert DebugAssert.check(listeners != null);
 
         if (listeners != null)
         {

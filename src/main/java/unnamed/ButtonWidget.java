@@ -8,7 +8,7 @@ public class ButtonWidget extends WidgetBase2 implements ButtonWidgetView
       final ButtonWidget widget = new ButtonWidget();
       widget.init(target);
       widget.finishCreation();
-      assert ThreadAssertions.checkState(widget.isConsistent());
+      assert DebugAssert.check(widget.isConsistent());
       return widget;
    }
 

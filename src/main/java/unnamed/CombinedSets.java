@@ -10,10 +10,10 @@ public class CombinedSets {
     private final Set mTertiary;
 
     public CombinedSets(final Set primary, final Set secondary, final Set tertiary) {
-        assert CheckUtil.check(primary != null || secondary != null || tertiary != null);
-        assert CheckUtil.check(primary != null ? !primary.isEmpty() : true);
-        assert CheckUtil.check(secondary != null ? !secondary.isEmpty() : true);
-        assert CheckUtil.check(tertiary != null ? !tertiary.isEmpty() : true);
+        assert DebugAssert.check(primary != null || secondary != null || tertiary != null);
+        assert DebugAssert.check(primary != null ? !primary.isEmpty() : true);
+        assert DebugAssert.check(secondary != null ? !secondary.isEmpty() : true);
+        assert DebugAssert.check(tertiary != null ? !tertiary.isEmpty() : true);
         mPrimary = primary;
         mSecondary = secondary;
         mTertiary = tertiary;
@@ -36,13 +36,13 @@ public class CombinedSets {
         if (mPrimary == null) {
             return (mSecondary == null) ? null : mSecondary;
         } else {
-            assert CheckUtil.check(mPrimary != null);
-            assert CheckUtil.check(!mPrimary.isEmpty());
+            assert DebugAssert.check(mPrimary != null);
+            assert DebugAssert.check(!mPrimary.isEmpty());
             if (mSecondary == null) {
                 return mPrimary;
             }
-                    assert CheckUtil.check(mSecondary != null);
-                    assert CheckUtil.check(!mSecondary.isEmpty());
+                    assert DebugAssert.check(mSecondary != null);
+                    assert DebugAssert.check(!mSecondary.isEmpty());
                     final Set set = new HashSet(mPrimary.size() + mSecondary.size());
                     set.addAll(mPrimary);
                     set.addAll(mSecondary);
@@ -56,13 +56,13 @@ public class CombinedSets {
         if (mTertiary == null) {
             return (mSecondary == null) ? null : mSecondary;
         } else {
-            assert CheckUtil.check(mTertiary != null);
-            assert CheckUtil.check(!mTertiary.isEmpty());
+            assert DebugAssert.check(mTertiary != null);
+            assert DebugAssert.check(!mTertiary.isEmpty());
             if (mSecondary == null) {
                 return mTertiary;
             }
-                    assert CheckUtil.check(mSecondary != null);
-                    assert CheckUtil.check(!mSecondary.isEmpty());
+                    assert DebugAssert.check(mSecondary != null);
+                    assert DebugAssert.check(!mSecondary.isEmpty());
                     final Set set = new HashSet(mTertiary.size() + mSecondary.size());
                     set.addAll(mTertiary);
                     set.addAll(mSecondary);

@@ -15,14 +15,14 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
    */
   public static CurvePoint create(double position, double value, double weight)
   {
-    assert PointAssert.check(!(Double.isInfinite(position)));
-    assert PointAssert.check(!(Double.isNaN(position)));
-    assert PointAssert.check(!(Double.isInfinite(value)));
-    assert PointAssert.check(!(Double.isNaN(value)));
+    assert DebugAssert.check(!(Double.isInfinite(position)));
+    assert DebugAssert.check(!(Double.isNaN(position)));
+    assert DebugAssert.check(!(Double.isInfinite(value)));
+    assert DebugAssert.check(!(Double.isNaN(value)));
     CurvePoint newPoint = new CurvePoint();
     newPoint.init(position, value, weight);
     newPoint.finishCreate();
-    assert PointAssert.check(newPoint.isValid());    
+    assert DebugAssert.check(newPoint.isValid());    
     return newPoint; 
   }
   
@@ -47,9 +47,9 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
    */
   public CurvePoint split(PointModel otherPoint, double position,  CurveContext threadContext)
   {
-    assert PointAssert.check((otherPoint != null));
-    assert PointAssert.expect((position >= getPosition()));
-    assert PointAssert.check((position <= otherPoint.getPosition()));
+    assert DebugAssert.check((otherPoint != null));
+    assert DebugAssert.check((position >= getPosition()));
+    assert DebugAssert.check((position <= otherPoint.getPosition()));
     ValueMapping context = (ValueMapping)threadContext;
     CurvePoint neighbour = (CurvePoint)otherPoint;
     double thisWeight = getWeight();
@@ -148,16 +148,16 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
   @Override
   public boolean isBetween(PointModel src, PointModel dest, CurveContext threadContext)
   {
-    assert PointAssert.check((src != this));
-    assert PointAssert.check((dest != this));
-    assert PointAssert.check((src != dest));
-    assert PointAssert.check((threadContext != null));
+    assert DebugAssert.check((src != this));
+    assert DebugAssert.check((dest != this));
+    assert DebugAssert.check((src != dest));
+    assert DebugAssert.check((threadContext != null));
     CurvePoint p1 = (CurvePoint)src;
     CurvePoint p2 = (CurvePoint)dest;
     double x1 = p1.getPosition();
     double x2 = p2.getPosition();
-    assert PointAssert.check((x1 <= position));
-    assert PointAssert.check((x2 >= position));
+    assert DebugAssert.check((x1 <= position));
+    assert DebugAssert.check((x2 >= position));
     if (p1.getValue() == p2.getValue())
     {
       return getValue() == p1.getValue();

@@ -45,13 +45,13 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
       if (DashboardButtonWidgetType.descriptor == null) {
          DashboardButtonWidgetType.descriptor = new PropertyDescriptor("window_widget", 8933, DashboardButtonWidgetType.INSTANCE, DashboardTargetType.INSTANCE, ReferenceKind.SHARED, "window_widget", false, 394);
       }
-      assert Assertions.check(DashboardButtonWidgetType.descriptor != null);
+      assert DebugAssert.check(DashboardButtonWidgetType.descriptor != null);
       return DashboardButtonWidgetType.descriptor;
    }
 
    protected void setProperty(final ButtonWidget widget, final int propertyRef, final com.drarovan.ramona.core.ModelObject value) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             widget.target = (DashboardTarget) value;
@@ -65,8 +65,8 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
    }
 
    public com.drarovan.ramona.core.ModelObject getProperty(final ButtonWidget widget, final int propertyRef) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             return widget.getTarget();
@@ -87,8 +87,8 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
    }
 
    public void setObject(final ButtonWidget widget, final int propertyRef, final com.drarovan.ramona.core.ModelObject value) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             widget.setValue((TargetObject)(DashboardTarget) value);
@@ -113,8 +113,8 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
    }
 
    public void applyProperty(final ButtonWidget widget, final int propertyRef, final com.drarovan.ramona.core.ModelObject value) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             widget.changeTarget((DashboardTarget)value);
@@ -127,8 +127,8 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
    }
 
    protected void addListenerProperty(final ButtonWidget widget, final int propertyRef, final ValueListener listener) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             widget.addListener(listener);
@@ -153,8 +153,8 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
    }
 
    protected void removeListenerProperty(final ButtonWidget widget, final int propertyRef, final ValueListener listener) {
-      assert Assertions.check(widget != null);
-      assert Assertions.check(propertyRef != 0);
+      assert DebugAssert.check(widget != null);
+      assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
             widget.removeListener(listener);

@@ -22,6 +22,15 @@ public class DebugAssert {
   }
 
   /**
+   * Plain assertion, used as {@code assert DebugAssert.check(condition)}: reports a false condition.
+   */
+  public static boolean check(boolean condition) {
+    if (!condition)
+      get("assert").checkAndLog("assertion failed", DebugLevel.MAJOR, false, "");
+    return condition;
+  }
+
+  /**
    * Creates debugging assert
    *
    * @param prefix descriptive message

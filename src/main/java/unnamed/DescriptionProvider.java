@@ -10,7 +10,7 @@ public abstract class DescriptionProvider {
 	public static DescriptionProvider getInstance() { return instance; }
 	
 	public static void setInstance(DescriptionProvider other) {
-		assert AssertHelper.check(other != null);
+		assert DebugAssert.check(other != null);
 		instance = other;
 	}
 	

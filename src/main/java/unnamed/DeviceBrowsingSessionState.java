@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.prefs.PrefsAssert;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -70,14 +69,14 @@ public class DeviceBrowsingSessionState extends StateDefinition
   {
     if (deviceTypesMask == null) // lazy once 
       deviceTypesMask = new IntField("device_types_mask", 6973, INSTANCE, null, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
-    assert PrefsAssert.check(deviceTypesMask != null);
+    assert DebugAssert.check(deviceTypesMask != null);
     return deviceTypesMask;
   }
   
   protected void storeInt(DeviceBrowsingSessionData state, int id, int value)
   {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
     switch (id)
     {
       case 6973:
@@ -91,8 +90,8 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
   public int getInt(DeviceBrowsingSessionData state, int id)
   {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
     switch (id)
     {
       case 14:
@@ -106,8 +105,8 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
   public void setInt(DeviceBrowsingSessionData state, int id, int value)
     {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
 
     switch (id)
     {
@@ -122,8 +121,8 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
   public void changeInt(DeviceBrowsingSessionData state, int id, int value)
     {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
 
     switch (id)
     {
@@ -138,8 +137,8 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
   public void addListener(DeviceBrowsingSessionData state, int id, Listener value)
   {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
 
     switch (id)
     {
@@ -155,8 +154,8 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
   public void removeListener(DeviceBrowsingSessionData state, int id, Listener value)
   {
-    assert PrefsAssert.check(state != null);
-    assert PrefsAssert.check(id != 0);
+    assert DebugAssert.check(state != null);
+    assert DebugAssert.check(id != 0);
 
     switch (id)
     {

@@ -82,7 +82,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                     false, 264
             );
         }
-        assert DebugChecks.isCodeGenEnabled(previousDeviceLocations != null);
+        assert FloatCore.isCodeGenEnabled(previousDeviceLocations != null);
         return previousDeviceLocations;
     }
 
@@ -94,7 +94,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                     null, 0, Integer.MAX_VALUE, 394
             );
         }
-        assert DebugChecks.isCodeGenEnabled(pluginStateFileId != null);
+        assert FloatCore.isCodeGenEnabled(pluginStateFileId != null);
         return pluginStateFileId;
     }
 
@@ -109,7 +109,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
             );
             modulatedPluginParameterAbsoluteValues.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.isCodeGenEnabled(modulatedPluginParameterAbsoluteValues != null);
+        assert FloatCore.isCodeGenEnabled(modulatedPluginParameterAbsoluteValues != null);
         return modulatedPluginParameterAbsoluteValues;
     }
 
@@ -124,7 +124,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
             );
             sidechainRouting.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.isCodeGenEnabled(sidechainRouting != null);
+        assert FloatCore.isCodeGenEnabled(sidechainRouting != null);
         return sidechainRouting;
     }
 
@@ -139,7 +139,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
             );
             outputChains.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.isCodeGenEnabled(outputChains != null);
+        assert FloatCore.isCodeGenEnabled(outputChains != null);
         return outputChains;
     }
 
@@ -154,7 +154,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
             );
             outputFxChain.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert DebugChecks.isCodeGenEnabled(outputFxChain != null);
+        assert FloatCore.isCodeGenEnabled(outputFxChain != null);
         return outputFxChain;
     }
 
@@ -167,7 +167,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                     394
             );
         }
-        assert DebugChecks.isCodeGenEnabled(autoSuspend != null);
+        assert FloatCore.isCodeGenEnabled(autoSuspend != null);
         return autoSuspend;
     }
 
@@ -178,7 +178,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                     false, 394
             );
         }
-        assert DebugChecks.isCodeGenEnabled(forceMpe != null);
+        assert FloatCore.isCodeGenEnabled(forceMpe != null);
         return forceMpe;
     }
 
@@ -189,14 +189,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                     48, 394, 1, 96
             );
         }
-        assert DebugChecks.isCodeGenEnabled(mpePitchBendRange != null);
+        assert FloatCore.isCodeGenEnabled(mpePitchBendRange != null);
         return mpePitchBendRange;
     }
 
     @Override
     protected void setBytePropertyById(DevicePresetData rootObj, int propId, int byteData) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 rootObj.mpePitchBendRange = (byte)byteData;
@@ -211,8 +211,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public int getIntPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 return rootObj.getMpePitchBendRange();
@@ -228,8 +228,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setIntPropertyById(DevicePresetData rootObj, int propId, int intValue) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 rootObj.setMpePitchBendRange(intValue);
@@ -244,8 +244,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setLongPropertyById(DevicePresetData rootObj, int propId, int longData) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 rootObj.updateMpePitchBendRange(longData);
@@ -260,8 +260,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setEnumPropertyById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 rootObj.addMpePitchBendRangeListener(enumItem);
@@ -276,8 +276,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setEnumFieldById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 10076: {
                 rootObj.removeMpePitchBendRangeListener(enumItem);
@@ -292,8 +292,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     protected void setStringPropertyById(DevicePresetData rootObj, int propId, String stringData) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 rootObj.string154 = stringData;
@@ -348,8 +348,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public String getStringPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 return rootObj.getString154();
@@ -392,8 +392,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setTextPropertyById(DevicePresetData rootObj, int propId, String textData) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 rootObj.setString154(textData);
@@ -448,8 +448,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setNamePropertyById(DevicePresetData rootObj, int propId, String nameData) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 rootObj.updateString154(nameData);
@@ -504,8 +504,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setEnumValueById(DevicePresetData rootObj, int propId, PropertyListener enumArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 rootObj.addString154Listener(enumArg);
@@ -560,8 +560,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setEnumOptionById(DevicePresetData rootObj, int propId, PropertyListener enumOptionArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 154: {
                 rootObj.removeString154Listener(enumOptionArg);
@@ -616,8 +616,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     protected void setFlagValueById(DevicePresetData rootObj, int propId, boolean boolArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 rootObj.flag163 = boolArg;
@@ -652,8 +652,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public boolean getBooleanPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 return rootObj.isFlag163();
@@ -681,8 +681,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setFlagPropertyById(DevicePresetData rootObj, int propId, boolean boolArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 rootObj.setFlag163(boolArg);
@@ -717,8 +717,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setFlagById(DevicePresetData rootObj, int propId, boolean boolArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 rootObj.updateFlag163(boolArg);
@@ -753,8 +753,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setBooleanPropertyById(DevicePresetData rootObj, int propId, PropertyListener boolArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 rootObj.addFlag163Listener(boolArg);
@@ -789,8 +789,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void setEnumModeById(DevicePresetData rootObj, int propId, PropertyListener enumMode) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 163: {
                 rootObj.removeFlag163Listener(enumMode);
@@ -826,8 +826,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setDeviceRefById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 157: {
                 rootObj.enum157 = (Enum157Value)deviceArg;
@@ -846,8 +846,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public EnumValue getDeviceRefById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 157: {
                 return rootObj.getEnum157();
@@ -864,8 +864,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public void setDeviceRefValueById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 5427: {
                 rootObj.setAutoSuspend((AutoSuspendMode)deviceArg);
@@ -881,8 +881,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public void setDeviceRefTargetById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 5427: {
                 rootObj.updateAutoSuspend((AutoSuspendMode)deviceArg);
@@ -898,8 +898,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public void setEnumModeValueById(DevicePresetData rootObj, int propId,
             PropertyListener enumModeArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 5427: {
                 rootObj.addAutoSuspendListener(enumModeArg);
@@ -914,8 +914,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public void clearDeviceRefById(DevicePresetData rootObj, int propId, PropertyListener clearArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 5427: {
                 rootObj.removeAutoSuspendListener(clearArg);
@@ -931,8 +931,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setChainRefById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 3162: {
                 rootObj.previousDeviceLocations = (DeviceLocations)chainArg;
@@ -975,8 +975,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public DocumentObject getChainRefById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 3162: {
                 return rootObj.getPreviousDeviceLocations();
@@ -1011,8 +1011,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public void setChainRefValueById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4986: {
                 rootObj.setSidechainRouting((SidechainRouting)chainArg);
@@ -1040,8 +1040,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public void setChainRefTargetById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4986: {
                 rootObj.updateSidechainRouting((SidechainRouting)chainArg);
@@ -1069,8 +1069,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setEnumStateById(DevicePresetData rootObj, int propId,
             PropertyListener enumState) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4986: {
                 rootObj.addSidechainRoutingListener(enumState);
@@ -1098,8 +1098,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setEnumStateValueById(DevicePresetData rootObj, int propId,
             PropertyListener enumState) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4986: {
                 rootObj.removeSidechainRoutingListener(enumState);
@@ -1127,8 +1127,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setListPropertyById(DevicePresetData rootObj, int propId,
             List dataList) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4888: {
                 rootObj.modulatedPluginParameterAbsoluteValues = dataList;
@@ -1147,8 +1147,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public List getListPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4888: {
                 return rootObj.getModulatedPluginParameterAbsoluteValues();
@@ -1164,8 +1164,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     public int getCountPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4888: {
                 return rootObj.getModulatedPluginParameterAbsoluteValueCount();
@@ -1182,9 +1182,9 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public DocumentObject getChainAtIndexById(DevicePresetData rootObj, int propId,
             int listIndexArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(listIndexArg >= 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(listIndexArg >= 0);
         switch (propId) {
             case 4888: {
                 return rootObj.getModulatedPluginParameterAbsoluteValue(listIndexArg);
@@ -1201,9 +1201,9 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     public int indexOfChainById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(chainArg != null);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(chainArg != null);
         switch (propId) {
             case 4888: {
                 return rootObj.indexOfModulatedPluginParameterAbsoluteValue((ModulatedParameterValue)chainArg);
@@ -1220,10 +1220,10 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setChainItemById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg, int listIndexArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(chainArg != null);
-        assert DebugChecks.isCodeGenEnabled(listIndexArg >= 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(chainArg != null);
+        assert FloatCore.isCodeGenEnabled(listIndexArg >= 0);
         switch (propId) {
             case 4888: {
                 rootObj.setModulatedPluginParameterAbsoluteValueAt((ModulatedParameterValue)chainArg, listIndexArg);
@@ -1243,10 +1243,10 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setChainItemFlagById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg, int listIndexArg, boolean incomingExternallyMarked) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(chainArg != null);
-        assert DebugChecks.isCodeGenEnabled(listIndexArg >= 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(chainArg != null);
+        assert FloatCore.isCodeGenEnabled(listIndexArg >= 0);
         switch (propId) {
             case 4888: {
                 rootObj.insertModulatedPluginParameterAbsoluteValueAt((ModulatedParameterValue)chainArg, listIndexArg);
@@ -1265,8 +1265,8 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
 
     @Override
     protected void clearPropertyById(DevicePresetData rootObj, int propId) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
             case 4888: {
                 rootObj.clearModulatedPluginParameterAbsoluteValues();
@@ -1286,9 +1286,9 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setRangeValueById(DevicePresetData rootObj, int propId,
             ListListener rangeArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(rangeArg != null);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rangeArg != null);
         switch (propId) {
             case 4888: {
                 rootObj.addModulatedPluginParameterAbsoluteValuesListener(rangeArg);
@@ -1308,9 +1308,9 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     @Override
     protected void setRangeTargetById(DevicePresetData rootObj, int propId,
             ListListener rangeArg) {
-        assert DebugChecks.isCodeGenEnabled(rootObj != null);
-        assert DebugChecks.isCodeGenEnabled(propId != 0);
-        assert DebugChecks.isCodeGenEnabled(rangeArg != null);
+        assert FloatCore.isCodeGenEnabled(rootObj != null);
+        assert FloatCore.isCodeGenEnabled(propId != 0);
+        assert FloatCore.isCodeGenEnabled(rangeArg != null);
         switch (propId) {
             case 4888: {
                 rootObj.removeModulatedPluginParameterAbsoluteValuesListener(rangeArg);

@@ -8,7 +8,7 @@ public class DocumentView extends BaseDocument implements ViewNode {
         final DocumentView result = new DocumentView();
         result.initialize(doc, keepApplyLock, context);
         result.finishCreation();
-        assert Checks.verify(result.isValid());
+        assert DebugAssert.check(result.isValid());
         return result;
     }
 

@@ -6,7 +6,7 @@ public class EqualityCondition extends NumericCondition implements ConditionView
       final EqualityCondition c = new EqualityCondition();
       c.init(numberValue, flags, numberType, unit);
       c.finishCreation();
-      assert ConditionAssertions.check(c.isConsistent());
+      assert DebugAssert.check(c.isConsistent());
       return c;
    }
 

@@ -66,7 +66,7 @@ public class FloatAutomationEventTimeline extends TimelineType
             valueType = new FunctionDescriptor("get_value_type", 193, INSTANCE, TypeDescriptor.INSTANCE.asReference(), new ParameterDescriptor[0], false);
             valueType.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert Ensure.check(valueType != null);
+        assert DebugAssert.check(valueType != null);
         return valueType;
     }
 

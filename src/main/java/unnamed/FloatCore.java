@@ -1,12 +1,12 @@
 package unnamed;
 
 public class FloatCore extends NamedComponent {
-    private static final DebugAssert log = DebugAssert.checkAndLog("float_core");
+    private static final DebugAssert log = DebugAssert.get("float_core");
 
     private static FloatCore instance;
 
     public static boolean isCodeGenEnabled(boolean init) {
-        return log.checkAndLog("ramona-code-gen", Zlg.MAJOR, init, "");
+        return log.checkAndLog("ramona-code-gen", DebugLevel.MAJOR, init, "");
     }
 
     public static void register(PluginHost host) {

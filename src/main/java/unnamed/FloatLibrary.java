@@ -4,9 +4,9 @@ import com.drarovan.flt.library.metadata.master.MetadataLibrary;
 
 public class FloatLibrary extends NamedComponent{
 	public static boolean verify(boolean value){
-		return checker.checkAndLog("ramona-code-gen",Severity.MAJOR,value,"");
+		return checker.checkAndLog("ramona-code-gen",DebugLevel.MAJOR,value,"");
 	}
-	private static final DebugAssert checker = DebugAssert.forName("float_library");
+	private static final DebugAssert checker = DebugAssert.get("float_library");
 	private static FloatLibrary instance ;
     public static void register(final PluginHost pluginHost) {
         assert verify(pluginHost != null);

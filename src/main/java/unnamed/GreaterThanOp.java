@@ -21,7 +21,7 @@ final class GreaterThanOp extends ComparisonOp {
     @Override
     public boolean compare(boolean left, boolean right) {
         // booleans have no ordering, so this comparison must never be reached
-        assert Assertions.check(false);
+        assert DebugAssert.check(false);
 
         return false;
     }

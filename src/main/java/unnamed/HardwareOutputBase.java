@@ -21,7 +21,7 @@ public abstract class HardwareOutputBase
 
    void addElement(final OutputValue element)
    {
-      assert ThreadAssertions.check(isControlSurfaceThread());
+      assert DebugAssert.check(isControlSurfaceThread());
 
       this.elements.add(element);
    }
@@ -32,7 +32,7 @@ public abstract class HardwareOutputBase
     */
    public final void notifyHardwareIfChanged()
    {
-      assert ThreadAssertions.check(isControlSurfaceThread());
+      assert DebugAssert.check(isControlSurfaceThread());
 
       boolean changed = false;
       for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
@@ -52,7 +52,7 @@ public abstract class HardwareOutputBase
     */
    public final void refreshElements()
    {
-      assert ThreadAssertions.check(isControlSurfaceThread());
+      assert DebugAssert.check(isControlSurfaceThread());
 
       for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
          inputSignal.update();

@@ -83,7 +83,7 @@ public class HardwareSurfaceWidgetType extends WidgetType
       {
         widthSetting = new NumberSetting("width_in_mm", 10809, INSTANCE, 0.0D, 394, null, null);
       }
-    assert Assertions.check(widthSetting != null);
+    assert DebugAssert.check(widthSetting != null);
     return widthSetting;
   }
   
@@ -93,7 +93,7 @@ public class HardwareSurfaceWidgetType extends WidgetType
       {
         heightSetting = new NumberSetting("height_in_mm", 10810, INSTANCE, 0.0D, 394, null, null);
       }
-    assert Assertions.check(heightSetting != null);
+    assert DebugAssert.check(heightSetting != null);
     return heightSetting;
   }
   
@@ -103,7 +103,7 @@ public class HardwareSurfaceWidgetType extends WidgetType
       {
         mmPerPixelSetting = new NumberSetting("mm_per_pixel", 10817, INSTANCE, 1.0D, 394, null, null);
       }
-    assert Assertions.check(mmPerPixelSetting != null);
+    assert DebugAssert.check(mmPerPixelSetting != null);
     return mmPerPixelSetting;
   }
   
@@ -113,14 +113,14 @@ public class HardwareSurfaceWidgetType extends WidgetType
       {
         editingLayoutSetting = new BooleanSetting("is_editing_layout", 10834, INSTANCE, false, 394);
       }
-    assert Assertions.check(editingLayoutSetting != null);
+    assert DebugAssert.check(editingLayoutSetting != null);
     return editingLayoutSetting;
   }
   
   protected void storeBoolean(HardwareSurface _surface, int _settingIndex, boolean _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 10834:
@@ -134,8 +134,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public boolean getBoolean(HardwareSurface _surface, int _settingIndex)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7600:
@@ -153,8 +153,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void setBoolean(HardwareSurface _surface, int _settingIndex, boolean _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7600:
@@ -174,8 +174,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void setBooleanValue(HardwareSurface _surface, int _settingIndex, boolean _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 10834:
@@ -189,8 +189,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void addListener(HardwareSurface _surface, int _settingIndex, ParameterListener _listener)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7600:
@@ -213,8 +213,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void removeListener(HardwareSurface _surface, int _settingIndex, ParameterListener _listener)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7600:
@@ -237,8 +237,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   protected void storeDouble(HardwareSurface _surface, int _settingIndex, double _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 10809:
@@ -258,8 +258,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public double getDouble(HardwareSurface _surface, int _settingIndex)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7604:
@@ -277,8 +277,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void setDouble(HardwareSurface _surface, int _settingIndex, double _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7604:
@@ -301,8 +301,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void setDoubleValue(HardwareSurface _surface, int _settingIndex, double _value)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 10809:
@@ -322,8 +322,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void addNumberListener(HardwareSurface _surface, int _settingIndex, ParameterListener _listener)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7604:
@@ -346,8 +346,8 @@ public class HardwareSurfaceWidgetType extends WidgetType
   
   public void removeNumberListener(HardwareSurface _surface, int _settingIndex, ParameterListener _listener)
   {
-    assert Assertions.check(_surface != null);
-    assert Assertions.check(_settingIndex != 0);
+    assert DebugAssert.check(_surface != null);
+    assert DebugAssert.check(_settingIndex != 0);
     switch(_settingIndex)
       {
       case 7604:

@@ -129,8 +129,8 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
 
    public void setBinding( final HardwareBinding binding )
    {
-      assert Checks.check( this.binding == null );
-      assert Checks.check( binding != null );
+      assert DebugAssert.check( this.binding == null );
+      assert DebugAssert.check( binding != null );
 
       this.binding = binding;
       updateBinding();

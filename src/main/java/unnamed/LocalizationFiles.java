@@ -75,7 +75,7 @@ public final class LocalizationFiles {
     }
 
     public static Map loadAllProperties(List<ResourceFile> files) throws IOException {
-        assert AssertUtils.check(!files.isEmpty());
+        assert DebugAssert.check(!files.isEmpty());
         Map props = null;
 
         // Loaded from last to first, so entries of earlier files take precedence.
@@ -256,7 +256,7 @@ public final class LocalizationFiles {
                     String localeName = n.substring(localeStart, localeEnd);
                     Locale locale = parseLocale(localeName);
 
-                    assert AssertUtils.check(locale != null);
+                    assert DebugAssert.check(locale != null);
 
                     if (locale != null && !list.contains(locale)) {
                         list.add(locale);
@@ -271,24 +271,24 @@ public final class LocalizationFiles {
     }
 
     public static String localizedFileName(String baseName, String language) {
-        assert AssertUtils.check(!language.isBlank());
+        assert DebugAssert.check(!language.isBlank());
 
         return baseResourceName(baseName) + '_' + language + ".properties";
     }
 
     public static String localizedFileNameWithRegion(
             String baseName, String language, String country) {
-        assert AssertUtils.check(!language.isBlank());
-        assert AssertUtils.check(!country.isBlank());
+        assert DebugAssert.check(!language.isBlank());
+        assert DebugAssert.check(!country.isBlank());
 
         return baseResourceName(baseName) + '_' + language + '_' + country + ".properties";
     }
 
     public static String localizedFileNameWithVariant(
             String baseName, String language, String country, String variant) {
-        assert AssertUtils.check(!language.isBlank());
-        assert AssertUtils.check(!country.isBlank());
-        assert AssertUtils.check(!variant.isBlank());
+        assert DebugAssert.check(!language.isBlank());
+        assert DebugAssert.check(!country.isBlank());
+        assert DebugAssert.check(!variant.isBlank());
 
         return baseResourceName(baseName) + '_' + language + '_' + country + '_' + variant
                + ".properties";
@@ -310,7 +310,7 @@ public final class LocalizationFiles {
                                         String deviceName, MessageKey key) {
         boolean haveDeviceName = deviceName != null && !deviceName.isEmpty();
         boolean haveAdapterName = adapterName != null && !adapterName.isEmpty();
-        assert AssertUtils.check(haveAdapterName || MessageDefaults.defaultValue() == null);
+        assert DebugAssert.check(haveAdapterName || MessageDefaults.defaultValue() == null);
         StringBuilder idBuilder = new StringBuilder();
 
         if (haveDeviceName) {

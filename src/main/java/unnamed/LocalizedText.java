@@ -16,7 +16,7 @@ class LocalizedText implements LabelFormatter {
     public String describeWith(LocaleContext localeContext, boolean flag) {
         String as = translator.lookupClass(descriptor, key, localeContext.getLanguage(), localeContext.getVariant());
         if (flag && (as == null || as.isEmpty())) {
-            assert AssertHelper.check("Localized text field missing for definition " + descriptor.getName());
+            assert AssertHelper.checkMessage("Localized text field missing for definition " + descriptor.getName());
             return descriptor.getName();
         }
         if (as != null) {

@@ -105,8 +105,8 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 	String lookupClass(DefinitionRef definition, String where, String how, MessageKey key) {
 		boolean hasWhere = (where != null) && !where.isEmpty();
 		boolean hasHow = (how != null) && !how.isEmpty();
-		assert AssertHelper.check(!hasWhere || hints.contains(where));
-		assert AssertHelper.check(!hasHow || LocaleContext.isHint(how));
+		assert DebugAssert.check(!hasWhere || hints.contains(where));
+		assert DebugAssert.check(!hasHow || LocaleContext.isHint(how));
 		StringBuilder builder = new StringBuilder();
 		if (hasHow) {			
 			if (hasWhere) {
@@ -191,8 +191,8 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 			String where, String how, MessageKey key) {
 		boolean hasWhere = (where != null) && !where.isEmpty();
 		boolean hasHow = (how != null) && !how.isEmpty();
-		assert AssertHelper.check(!hasWhere || hints.contains(where));
-		assert AssertHelper.check(!hasHow || LocaleContext.isHint(how));
+		assert DebugAssert.check(!hasWhere || hints.contains(where));
+		assert DebugAssert.check(!hasHow || LocaleContext.isHint(how));
 		StringBuilder builder = new StringBuilder();
 		int index = element.getIndex();
 		String memberName = element.getName();
@@ -275,8 +275,8 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 			String how, MessageKey key) {
 		boolean hasWhere = (where != null) && !where.isEmpty();
 		boolean hasHow = (how != null) && !how.isEmpty();
-		assert AssertHelper.check(!hasWhere || hints.contains(where));
-		assert AssertHelper.check(!hasHow || LocaleContext.isHint(how));
+		assert DebugAssert.check(!hasWhere || hints.contains(where));
+		assert DebugAssert.check(!hasHow || LocaleContext.isHint(how));
 		StringBuilder builder = new StringBuilder();
 		if (hasHow) {			
 			if (hasWhere) {
@@ -331,8 +331,8 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 			String how, MessageKey key) {
 		boolean hasWhere = (where != null) && !where.isEmpty();
 		boolean hasHow = (how != null) && !how.isEmpty();
-		assert AssertHelper.check(!hasWhere || hints.contains(where));
-		assert AssertHelper.check(!hasHow || LocaleContext.isHint(how));
+		assert DebugAssert.check(!hasWhere || hints.contains(where));
+		assert DebugAssert.check(!hasHow || LocaleContext.isHint(how));
 		StringBuilder builder = new StringBuilder();
 		String prefix = nested.getOwner().getName();
 		if (hasHow) {			
@@ -401,7 +401,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 				result = new MessageBundle(moduleName, locale, resourceRoot,
 						true);
 				cache.put(moduleName, result);
-				assert AssertHelper.check(loadBundles(component, resourceRoot));
+				assert DebugAssert.check(loadBundles(component, resourceRoot));
 			}
 		}
 		return result;
@@ -447,7 +447,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 				LocalizationFiles.collectFilesWithPrefix(root, component.getName(), list);
 			}
 			catch (IOException exc) {
-				assert AssertHelper.check(false);
+				assert DebugAssert.check(false);
 			}
 			checkBundles(component, list);
 		}
@@ -511,7 +511,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 				}
 			}
 			else {
-				assert AssertHelper.check(type != null);
+				assert DebugAssert.check(type != null);
 				Object obj = type.findEnumValue(member);
 				if (obj == null) {
 					reportError(component, key, "refers to missing enum value " + member);
@@ -524,7 +524,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		String messageKey;
 		if (idx > 0) {
 			messageKey = fieldName.substring(0, idx);
-			assert AssertHelper.check(fieldName.charAt(fieldName.length() - 1) == ')');
+			assert DebugAssert.check(fieldName.charAt(fieldName.length() - 1) == ')');
 			String qualifier = fieldName.substring(idx + 1, fieldName.length() - 1);
 			int idx2 = qualifier.indexOf(',');
 			if (idx2 > 0) {

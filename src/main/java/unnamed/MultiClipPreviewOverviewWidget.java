@@ -46,7 +46,7 @@ public class MultiClipPreviewOverviewWidget extends DeviceViewDescriptor {
          widget.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      assert Invariants.holds(this.cachedWidget != null);
+      assert DebugAssert.check(this.cachedWidget != null);
 
       return this.cachedWidget;
    }

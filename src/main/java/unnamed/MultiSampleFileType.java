@@ -60,7 +60,7 @@ public class MultiSampleFileType extends BaseMetadataType {
 
         String x = multiSampleMetadata.getName();
         int i = MetadataKeys.NAME.indexOf(x);
-        assert Assertions.isTrue(i != -1);
+        assert DebugAssert.check(i != -1);
 
         String path = multiSampleMetadata.getPath();
         int j = MetadataKeys.PATH.indexOf(path);

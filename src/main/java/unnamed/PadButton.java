@@ -58,7 +58,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     public void setTouchedValue(final double n) {
-        if (!PadButton.assertionsDisabled && !ThreadChecks.check(this.isDocumentThread())) {
+        if (!PadButton.assertionsDisabled && !DebugAssert.check(this.isDocumentThread())) {
             throw new AssertionError();
         }
         if (!this.pressAction.tryInvoke(n)) {
@@ -69,7 +69,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
 
     @Override
     public void press(final double n) {
-        if (!PadButton.assertionsDisabled && !ThreadChecks.check(this.isDocumentThread())) {
+        if (!PadButton.assertionsDisabled && !DebugAssert.check(this.isDocumentThread())) {
             throw new AssertionError();
         }
         this.pressedByPress = true;
@@ -78,7 +78,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     public void releaseTouch(final double n) {
-        if (!PadButton.assertionsDisabled && !ThreadChecks.check(this.isDocumentThread())) {
+        if (!PadButton.assertionsDisabled && !DebugAssert.check(this.isDocumentThread())) {
             throw new AssertionError();
         }
         if (!this.releaseAction.tryInvoke(n)) {
@@ -89,7 +89,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
 
     @Override
     public void release(final double n) {
-        if (!PadButton.assertionsDisabled && !ThreadChecks.check(this.isDocumentThread())) {
+        if (!PadButton.assertionsDisabled && !DebugAssert.check(this.isDocumentThread())) {
             throw new AssertionError();
         }
         this.pressedByPress = false;

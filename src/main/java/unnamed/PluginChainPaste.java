@@ -21,8 +21,8 @@ class PluginChainPaste extends AbstractClipboardItem implements DeviceClipboardI
     final List chains;
 
     public PluginChainPaste(final List list) {
-        assert Diagnostics.check(list != null);
-        assert Diagnostics.check(!list.isEmpty());
+        assert DebugAssert.check(list != null);
+        assert DebugAssert.check(!list.isEmpty());
         this.chains = new ArrayList(list);
         this.chainDocument = ((ChainModel)list.get(0)).getChainList();
     }

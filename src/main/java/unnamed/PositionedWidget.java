@@ -8,7 +8,7 @@ public class PositionedWidget
       final PositionedWidget widget = new PositionedWidget();
       widget.init(view, x, y);
       widget.finishCreation();
-      assert CreationAssertions.check(widget.isConsistent());
+      assert DebugAssert.check(widget.isConsistent());
       return widget;
    }
 

@@ -42,7 +42,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
         PresetDeviceContainer container = new PresetDeviceContainer();
         container.initialize(context);
         container.finishSetup();
-        if (!assertionsDisabled && !Assertions.check(container.isValid())) {
+        if (!assertionsDisabled && !DebugAssert.check(container.isValid())) {
             throw new AssertionError();
         }
         return container;
@@ -103,13 +103,13 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
                 return NativeDeviceIdAttribute.instance().filter(Comparison.EQUALS, ((NativeDeviceId) this.device).value());
             }
             if (this.device instanceof PluginDeviceId) {
-                if (!assertionsDisabled && !Assertions.check(this.device instanceof PluginIdentity)) {
+                if (!assertionsDisabled && !DebugAssert.check(this.device instanceof PluginIdentity)) {
                     throw new AssertionError();
                 }
                 return PluginDeviceIdAttribute.instance().filter(Comparison.EQUALS, ((PluginDeviceId) this.device).value());
             }
             if (this.device instanceof ExternalDeviceId) {
-                if (!assertionsDisabled && !Assertions.check(this.device instanceof ExternalDeviceId)) {
+                if (!assertionsDisabled && !DebugAssert.check(this.device instanceof ExternalDeviceId)) {
                     throw new AssertionError();
                 }
                 return ExternalDeviceIdAttribute.instance().filter(Comparison.EQUALS, ((ExternalDeviceId) this.device).value());
@@ -120,23 +120,23 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     protected void initFilter(FilterCondition filter) {
-        if (!assertionsDisabled && !Assertions.check(MetadataKeys.isMainThread())) {
+        if (!assertionsDisabled && !DebugAssert.check(MetadataKeys.isMainThread())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(filter != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(filter != null)) {
             throw new AssertionError();
         }
         super.initFilter(filter);
-        if (!assertionsDisabled && !Assertions.check(this.presetSource == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.entriesById == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.entriesById == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.slotStates == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.slotStates == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.previousDevice == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.previousDevice == null)) {
             throw new AssertionError();
         }
         this.presetSource = library().presetIndex();
@@ -149,28 +149,28 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     @Override
     protected void initChildren(BuildContext children) {
         super.initChildren(children);
-        if (!assertionsDisabled && !Assertions.check(this.presetSource != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.sourceKind != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.sourceKind != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.loadedPreset == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.loadedPreset == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.slotStates == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.slotStates == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.rootNode == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.rootNode == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.singleTarget == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.singleTarget == null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.currentSource == null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.currentSource == null)) {
             throw new AssertionError();
         }
         this.entriesById = new HashMap();
@@ -191,16 +191,16 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
                 break;
         }
         this.loadedPreset.finish();
-        if (!assertionsDisabled && !Assertions.check(this.loadedPreset != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.loadedPreset != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.rootNode != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.rootNode != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.entriesById != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.entriesById != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.slotStates != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.slotStates != null)) {
             throw new AssertionError();
         }
     }
@@ -239,7 +239,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
                 entry.addUses(1);
             }
         } else {
-            if (!assertionsDisabled && !Assertions.check(this.currentSource != null)) {
+            if (!assertionsDisabled && !DebugAssert.check(this.currentSource != null)) {
                 throw new AssertionError();
             }
             for (SlotKind slot : this.activeSlots) {
@@ -256,10 +256,10 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     protected void reloadDevice() {
-        if (!assertionsDisabled && !Assertions.check(MetadataKeys.isMainThread())) {
+        if (!assertionsDisabled && !DebugAssert.check(MetadataKeys.isMainThread())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.loadedPreset != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.loadedPreset != null)) {
             throw new AssertionError();
         }
         FilterRoot newBinding = currentRoot();
@@ -279,7 +279,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     protected void clearState() {
-        if (!assertionsDisabled && !Assertions.check(MetadataKeys.isMainThread())) {
+        if (!assertionsDisabled && !DebugAssert.check(MetadataKeys.isMainThread())) {
             throw new AssertionError();
         }
         super.clearState();
@@ -292,10 +292,10 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     }
 
     private void writePresetTo(FilterNode target) {
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(target.kind() == FilterItem.VENDOR_KIND)) {
+        if (!assertionsDisabled && !DebugAssert.check(target.kind() == FilterItem.VENDOR_KIND)) {
             throw new AssertionError();
         }
         target.addChild((FilterItem) this.rootNode);
@@ -303,7 +303,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     }
 
     private FilterGroup resolveRoot() {
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
         FilterGroup root = this.presetSource.groups().get(library().rootKey());
@@ -312,20 +312,20 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     }
 
     private void registerEntries(FilterNode target) {
-        if (!assertionsDisabled && !Assertions.check(target.kind() == FilterItem.VENDOR_KIND)) {
+        if (!assertionsDisabled && !DebugAssert.check(target.kind() == FilterItem.VENDOR_KIND)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(this.entriesById != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(this.entriesById != null)) {
             throw new AssertionError();
         }
         this.observers.add(new EntryCollector(target, this.entriesById));
     }
 
     private void registerSlotListeners(FilterNode target) {
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(target.kind() == FilterItem.VENDOR_KIND)) {
+        if (!assertionsDisabled && !DebugAssert.check(target.kind() == FilterItem.VENDOR_KIND)) {
             throw new AssertionError();
         }
         ObserverList observerList = this.presetSource.slotTable();
@@ -335,10 +335,10 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     }
 
     private void writeSingleValue(FilterNode target) {
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(target.kind() == NodeKinds.LOCATION_KIND)) {
+        if (!assertionsDisabled && !DebugAssert.check(target.kind() == NodeKinds.LOCATION_KIND)) {
             throw new AssertionError();
         }
         target.addChild((FilterItem) this.rootNode);
@@ -346,10 +346,10 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
     }
 
     private void writeAllValues(FilterNode target) {
-        if (!assertionsDisabled && !Assertions.check(this.presetSource.isLoaded())) {
+        if (!assertionsDisabled && !DebugAssert.check(this.presetSource.isLoaded())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(target.kind() == NodeKinds.LOCATION_KIND)) {
+        if (!assertionsDisabled && !DebugAssert.check(target.kind() == NodeKinds.LOCATION_KIND)) {
             throw new AssertionError();
         }
         for (PresetLocation child : (List<PresetLocation>) this.presetSource.locations()) {
@@ -364,7 +364,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     protected void pruneUnused() {
-        if (!assertionsDisabled && !Assertions.check(!MetadataKeys.isMainThread())) {
+        if (!assertionsDisabled && !DebugAssert.check(!MetadataKeys.isMainThread())) {
             throw new AssertionError();
         }
         super.pruneUnused();
@@ -415,16 +415,16 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     public void setDevice(DeviceId target) {
-        if (!assertionsDisabled && !Assertions.check(MetadataKeys.isMainThread())) {
+        if (!assertionsDisabled && !DebugAssert.check(MetadataKeys.isMainThread())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !Assertions.check(target != null)) {
+        if (!assertionsDisabled && !DebugAssert.check(target != null)) {
             throw new AssertionError();
         }
         DeviceItem resolved = DeviceItems.find(this.rootItem, target);
         if (resolved != null) {
             selectEntry((SelectableItem) resolved);
-            if (!assertionsDisabled && !Assertions.check(this.selection == resolved)) {
+            if (!assertionsDisabled && !DebugAssert.check(this.selection == resolved)) {
                 throw new AssertionError();
             }
             return;
@@ -434,7 +434,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
             this.device = target;
             fireChanged();
         }
-        if (!assertionsDisabled && !Assertions.check(isSameDevice(target))) {
+        if (!assertionsDisabled && !DebugAssert.check(isSameDevice(target))) {
             throw new AssertionError();
         }
     }

@@ -29,7 +29,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
         var editor = new SurfaceEditor();
         editor.initialize();
         editor.completeSetup();
-        assert ModelChecks.isConsistent(editor.getModel());
+        assert DebugAssert.check(editor.getModel());
         return editor;
     }
 
@@ -140,7 +140,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
 
     @Override
     protected void paintOverlay(GraphicsContext g) {
-        assert Debug.verify(editingMode);
+        assert DebugAssert.check(editingMode);
 
         for (var e : selection.selectedItems().getValue()) {
             drawElement(g, e);
@@ -479,13 +479,13 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     @Override
     protected void onAdded() {
         super.onAdded();
-        assert Debug.verify(suspendDepth >= 0);
+        assert DebugAssert.check(suspendDepth >= 0);
         ++suspendDepth;
     }
 
     @Override
     protected void onRemoved() {
-        assert Debug.verify(suspendDepth > 0);
+        assert DebugAssert.check(suspendDepth > 0);
         --suspendDepth;
         super.onRemoved();
     }

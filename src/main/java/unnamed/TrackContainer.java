@@ -73,7 +73,7 @@ public abstract class TrackContainer extends ContentContainer implements Content
     @Override
     public EditTarget getEditTarget() {
 
-        assert (AssertSupport.check(false));
+        assert (DebugAssert.check(false));
         return null;
     }
 
@@ -115,7 +115,7 @@ public abstract class TrackContainer extends ContentContainer implements Content
     }
 
     public EditNode createNodeFor(Chord chord, double value) {
-        assert (AssertSupport.check(chord != null));
+        assert (DebugAssert.check(chord != null));
 
         if (chord == null) {
             return null;

@@ -47,14 +47,14 @@ public class UndockedDialogWidget extends WidgetClass {
             dockedParameter = new BooleanSetting("can_be_docked", 9684, INSTANCE, false, 396);
         }
 
-        assert Assertions.check(dockedParameter != null);
+        assert DebugAssert.check(dockedParameter != null);
         return dockedParameter;
     }
 
     // Writes the field directly, without notifying listeners
     protected void setFieldValue(UndockedDialogWindow widget, int propertyId, boolean value) {
-        assert Assertions.check(widget != null);
-        assert Assertions.check(propertyId != 0);
+        assert DebugAssert.check(widget != null);
+        assert DebugAssert.check(propertyId != 0);
         switch(propertyId) {
             case 9684:
                 widget.canBeDocked = value;
@@ -65,8 +65,8 @@ public class UndockedDialogWidget extends WidgetClass {
     }
 
     public boolean getBooleanProperty(UndockedDialogWindow widget, int propertyId) {
-        assert Assertions.check(widget != null);
-        assert Assertions.check(propertyId != 0);
+        assert DebugAssert.check(widget != null);
+        assert DebugAssert.check(propertyId != 0);
         switch(propertyId) {
             case 7600:
                 return widget.isProperty7600();
@@ -110,8 +110,8 @@ public class UndockedDialogWidget extends WidgetClass {
     }
 
     public void setBooleanProperty(UndockedDialogWindow widget, int propertyId, boolean value) {
-        assert Assertions.check(widget != null);
-        assert Assertions.check(propertyId != 0);
+        assert DebugAssert.check(widget != null);
+        assert DebugAssert.check(propertyId != 0);
         switch(propertyId) {
             case 9684:
                 widget.setDockable(value);
@@ -122,8 +122,8 @@ public class UndockedDialogWidget extends WidgetClass {
     }
 
     public void addPropertyListener(UndockedDialogWindow widget, int propertyId, ParameterListener listener) {
-        assert Assertions.check(widget != null);
-        assert Assertions.check(propertyId != 0);
+        assert DebugAssert.check(widget != null);
+        assert DebugAssert.check(propertyId != 0);
         switch(propertyId) {
             case 7600:
                 widget.addProperty7600Listener(listener);
@@ -185,8 +185,8 @@ public class UndockedDialogWidget extends WidgetClass {
     }
 
     public void removePropertyListener(UndockedDialogWindow widget, int propertyId, ParameterListener listener) {
-        assert Assertions.check(widget != null);
-        assert Assertions.check(propertyId != 0);
+        assert DebugAssert.check(widget != null);
+        assert DebugAssert.check(propertyId != 0);
         switch(propertyId) {
             case 7600:
                 widget.removeProperty7600Listener(listener);

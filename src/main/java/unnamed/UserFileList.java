@@ -16,7 +16,7 @@ public class UserFileList extends FileListDocument implements UserFileSource {
         result.init();
         result.finishCreation();
 
-        assert Verify.that(result.isValid());
+        assert DebugAssert.check(result.isValid());
 
         return result;
     }

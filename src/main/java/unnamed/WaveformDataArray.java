@@ -13,7 +13,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
         array.init();
         array.configure();
 
-        assert Checks.isComplete(array.getDefinition());
+        assert DebugAssert.check(array.getDefinition());
 
         return array;
     }
@@ -152,7 +152,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void generateSaw(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
         {
             float amt = (float)i / (numSteps-1);
@@ -165,7 +165,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void generateTriangle(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps/2; ++i)
         {
             float amt = (float)i / (numSteps-1);
@@ -183,7 +183,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void generateSquare(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps/2; ++i)
             steps [i] = 1.0f;
         for (int i = numSteps/2; i < numSteps; ++i)
@@ -195,7 +195,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void generateSine(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
         {
             float amt = (float)i / (numSteps-1);
@@ -208,7 +208,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void generateFibonacci(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= values.length);
+        assert DebugAssert.check(numSteps <= values.length);
         if (numSteps > 0)
             steps[0] = 1f;
         if (numSteps > 1)
@@ -232,7 +232,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void reverse(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps / 2; ++i)
         {
             int reverseIndex = numSteps - 1 - i;
@@ -247,7 +247,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void invert(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
             steps[i] *= -1f;
         commitSteps(steps, Localizer.translate("data_array_component.transform_inverse"));
@@ -257,7 +257,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void alternateInvert(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
         {
             if (i % 2 == 1)
@@ -270,7 +270,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void smooth(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         final float alpha = 0.2f;
 
         float den = 0f;
@@ -286,7 +286,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void sharpen(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         final float alpha = 0.8f;
         float den = 0f;
         for (int i = 0; i < numSteps; ++i)
@@ -304,7 +304,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
         float[] steps = values.clone();
         ArrayList<Float> tmp = new ArrayList<>();
 
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
             tmp.add(steps[i]);
         for (int i = 0; i < numSteps; ++i)
@@ -320,7 +320,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void absolute(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         for (int i = 0; i < numSteps; ++i)
             steps[i] = Math.abs(steps[i]);
         commitSteps(steps, Localizer.translate("data_array_component.transform_absolute"));
@@ -330,7 +330,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void removeDc(int numSteps)
     {
         float[] steps = values.clone();
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
         float rangeMin = 0;
         float rangeMax = 0;
         float total = 0;
@@ -361,7 +361,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
         float[] steps = values.clone();
         float rangeMin = 0f;
         float rangeMax = 0f;
-        assert Checks.check(numSteps <= steps.length);
+        assert DebugAssert.check(numSteps <= steps.length);
 
         for (int i = 0; i < numSteps; ++i)
         {
@@ -395,7 +395,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
 
     private void normalizeTo1(int numSteps, float[] steps)
     {
-        assert Checks.check(numSteps <= values.length);
+        assert DebugAssert.check(numSteps <= values.length);
         float rangeMax = 0;
 
         // find the peaks
@@ -414,8 +414,8 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     @Override
     public void beginDrawing()
     {
-        assert Checks.require(snapshot == null);
-        assert Checks.require(!dirty);
+        assert DebugAssert.check(snapshot == null);
+        assert DebugAssert.check(!dirty);
 
         beginGesture("Drawing Steps", true);
         snapshot = values.clone();
@@ -425,7 +425,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     @Override
     public void endDrawing()
     {
-        assert Checks.check(snapshot != null);
+        assert DebugAssert.check(snapshot != null);
 
         if (dirty)
             applyValues(snapshot);
@@ -437,7 +437,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     @Override
     public void cancelDrawing()
     {
-        assert Checks.check(snapshot != null);
+        assert DebugAssert.check(snapshot != null);
 
         if (dirty)
             applyValues(snapshot.clone());
@@ -448,10 +448,10 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     @Override
     public void setStep(int i, float v)
     {
-        assert Checks.check( i >= 0 );
-        assert Checks.check( i < snapshot.length );
-        assert Checks.check( snapshot != null );
-        assert Checks.check( Float.isFinite( v));
+        assert DebugAssert.check( i >= 0 );
+        assert DebugAssert.check( i < snapshot.length );
+        assert DebugAssert.check( snapshot != null );
+        assert DebugAssert.check( Float.isFinite( v));
 
         snapshot[i] = v;
         dirty = true;

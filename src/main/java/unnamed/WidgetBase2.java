@@ -13,13 +13,13 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    }
 
    protected final void setTarget(final DashboardTarget target) {
-      assert Assertions.check(target != null);
+      assert DebugAssert.check(target != null);
       this.target = target;
    }
 
    @Override
    public void delete() {
-      assert Assertions.check(!this.isDeleted());
+      assert DebugAssert.check(!this.isDeleted());
       if (WidgetBase2.cachedInstances != null) {
          WidgetBase2.cachedInstances.remove(this);
       }
@@ -35,14 +35,14 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    }
 
    public DashboardTarget getTarget() {
-      assert Assertions.check(this.isValid());
+      assert DebugAssert.check(this.isValid());
       return this.target;
    }
 
    public void setValue(final TargetObject target) {
-      assert Assertions.check(this.isValid());
-      assert Assertions.check(target instanceof DashboardTarget);
-      assert Assertions.check(this.isValid());
+      assert DebugAssert.check(this.isValid());
+      assert DebugAssert.check(target instanceof DashboardTarget);
+      assert DebugAssert.check(this.isValid());
       this.changeTarget((DashboardTarget)target);
    }
 
@@ -73,13 +73,13 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    }
 
    protected void onTargetChanged(final DashboardTarget prev) {
-      assert Assertions.check(this.isValid());
+      assert DebugAssert.check(this.isValid());
    }
 
    public void addListener(final ValueListener listener) {
-      assert Assertions.check(listener != null);
-      assert Assertions.check(this.isValid());
-      assert Assertions.check(!this.isDeleted());
+      assert DebugAssert.check(listener != null);
+      assert DebugAssert.check(this.isValid());
+      assert DebugAssert.check(!this.isDeleted());
       if (WidgetBase2.cachedInstances == null) {
          WidgetBase2.cachedInstances = new HashMap();
       }
@@ -92,9 +92,9 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    }
 
    public void removeListener(final ValueListener listener) {
-      assert Assertions.check(listener != null);
-      assert Assertions.check(this.isValid());
-      assert Assertions.check(WidgetBase2.cachedInstances != null);
+      assert DebugAssert.check(listener != null);
+      assert DebugAssert.check(this.isValid());
+      assert DebugAssert.check(WidgetBase2.cachedInstances != null);
       if (WidgetBase2.cachedInstances != null) {
          final ListenerList listenerList = (ListenerList)WidgetBase2.cachedInstances.get(this);
          if (listenerList != null) {

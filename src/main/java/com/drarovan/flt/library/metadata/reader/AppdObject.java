@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ModelObject;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.AssertUtil;
+import unnamed.DebugAssert;
 
 abstract class AppdObject
 {
@@ -62,7 +62,7 @@ abstract class AppdObject
         if (value == null)
         {
             value = create();
-            assert AssertUtil.check(value != null);
+            assert DebugAssert.check(value != null);
         }
         return value;
     }

@@ -6,7 +6,7 @@ import com.drarovan.flt.library.metadata.master.PluginMetadata;
 
 import java.io.File;
 
-import unnamed.AssertUtil;
+import unnamed.DebugAssert;
 import unnamed.BooleanStack;
 import unnamed.FourCharCode;
 import unnamed.ValueHolder;
@@ -24,7 +24,7 @@ public class PluginHostSupport
     public static void endScope()
     {
         BooleanStack queue = (BooleanStack) queues.get();
-        assert AssertUtil.check(!queue.isEmpty());
+        assert DebugAssert.check(!queue.isEmpty());
         queue.pop();
         if (queue.isEmpty())
         {
@@ -55,12 +55,12 @@ public class PluginHostSupport
     public static void setScanner(PluginScanner scanner)
     {
         ((ValueHolder) currentScanner.get()).setValue(scanner);
-        assert AssertUtil.check(getScanner() == scanner);
+        assert DebugAssert.check(getScanner() == scanner);
     }
 
     public static void setDefaultScanner(PluginScanner scanner)
     {
-        assert AssertUtil.check(scanner != null);
+        assert DebugAssert.check(scanner != null);
         defaultScanner = scanner;
     }
 
@@ -127,13 +127,13 @@ public class PluginHostSupport
         if (executableDirString != null && !executableDirString.isEmpty())
         {
             executableDir32 = new File(executableDirString);
-            assert AssertUtil.check(executableDir32.isDirectory());
+            assert DebugAssert.check(executableDir32.isDirectory());
         }
 
         if (executableDir64String != null && !executableDir64String.isEmpty())
         {
             executableDir64 = new File(executableDir64String);
-            assert AssertUtil.check(executableDir64.isDirectory());
+            assert DebugAssert.check(executableDir64.isDirectory());
         }
         else
             executableDir64 = executableDir32;

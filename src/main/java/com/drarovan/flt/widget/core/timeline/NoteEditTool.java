@@ -23,7 +23,7 @@ import unnamed.TrackModel;
 import unnamed.NoteCreateDrag;
 import unnamed.BaseObject;
 import unnamed.PointerResult;
-import unnamed.Checks;
+import unnamed.DebugAssert;
 import unnamed.ComponentLookup;
 import unnamed.OverlayTarget;
 import unnamed.PointerType;
@@ -484,7 +484,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
                     + event.getDuration());
                 break;
         }
-        assert Checks.expect(eventTimeDrag != null);
+        assert DebugAssert.check(eventTimeDrag != null);
 
         eventTimeDrag.beginEventEditing(NoteCreateDrag.dragPoint(ctx),
             event, events);

@@ -12,7 +12,7 @@ import unnamed.KeyboardWidget;
 import unnamed.TrackModel;
 import unnamed.ButtonStyle;
 import unnamed.Alignment;
-import unnamed.Checks;
+import unnamed.DebugAssert;
 import unnamed.ButtonTheme;
 import unnamed.LayoutSpec;
 import unnamed.ButtonWidget;
@@ -45,7 +45,7 @@ public class PianoKeyboard extends KeyGridPanel implements KeyboardWidget
 
         keyboard.init(trackInfo, keyMessenger, channel);
         keyboard.initialize();
-        assert Checks.verify(keyboard.isInitialized());
+        assert DebugAssert.check(keyboard.isInitialized());
         return keyboard;
     }
 

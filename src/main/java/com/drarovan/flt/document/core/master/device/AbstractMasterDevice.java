@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
-import unnamed.Checks;
+import unnamed.DebugAssert;
 import unnamed.CompositeItem;
 import unnamed.ConnectionBuilder;
 import unnamed.ConnectionPhase;
@@ -90,7 +90,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
       super.readDocument(reader);
       if (binding == null) {
          // no core bound yet: build it from the pending document
-         assert Checks.check(pendingReader != null);
+         assert DebugAssert.check(pendingReader != null);
          LoadContext context = new LoadContext(this, pendingReader.getSource(), true);
          restoreChildren(pendingReader, context);
          restoreConnections(pendingReader, context);
@@ -98,7 +98,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
          pendingSource = null;
       }
 
-      assert Checks.expect(binding != null);
+      assert DebugAssert.check(binding != null);
       updateCachedState();
       syncStateFromCore();
    }
@@ -116,7 +116,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
 
    @Override
    protected void rejectUnsupportedOperation() {
-      assert Checks.expect(false);
+      assert DebugAssert.check(false);
    }
 
    public DeviceDefinition getDeviceData() {
@@ -124,7 +124,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
          return ((DeviceCore)binding).getDeviceDefinition();
       }
 
-      assert Checks.expect(pendingReader != null);
+      assert DebugAssert.check(pendingReader != null);
       return getPendingNode().getDeviceDefinition();
    }
 
@@ -138,7 +138,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
 
          for (CoreItem viewItem : viewItems) {
             if (viewItem instanceof NamedItem) {
-               assert Checks.check(viewItem instanceof CompositeItem == false);
+               assert DebugAssert.check(viewItem instanceof CompositeItem == false);
                final String childPath = parentPath + "/" + ((NamedItem)viewItem).getName();
                paths.add(childPath);
             }
@@ -188,10 +188,10 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
          core = createCore(node);
          setCore(core);
       }
-      assert Checks.expect(core != null);
-      assert Checks.expect(core == getCore());
+      assert DebugAssert.check(core != null);
+      assert DebugAssert.check(core == getCore());
 
-      assert Checks.expect(core.getDeviceDefinition().matches(node.getDeviceDefinition()));
+      assert DebugAssert.check(core.getDeviceDefinition().matches(node.getDeviceDefinition()));
 
       if (core.getDeviceDefinition().matches(node.getDeviceDefinition())) {
          core.load(node, context);
@@ -379,7 +379,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
          if (pendingReader != null) {
             pendingReader.addReferences(buffer);
          } else {
-            assert Checks.expect(false);
+            assert DebugAssert.check(false);
          }
       }
    }
@@ -440,13 +440,13 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
    @Override
    protected void setActive(final boolean activated) {
       getCore().setActive(activated);
-      assert Checks.expect(isActive());
+      assert DebugAssert.check(isActive());
    }
 
    @Override
    protected void deactivate() {
       getCore().deactivate();
-      assert Checks.expect(!isActive());
+      assert DebugAssert.check(!isActive());
    }
 
    @Override
