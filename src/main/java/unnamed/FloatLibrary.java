@@ -193,7 +193,7 @@ public class FloatLibrary extends NamedComponent{
     }
     
 	private void initialize() {
-        verify(this.getRegistry().hasComponent("metadata"));
+        verify(this.getHost().hasComponent("metadata"));
         // every field runs through three passes: define, link, initialize
         JVz.INSTANCE.defineFields();
         ede.INSTANCE.defineFields();
@@ -359,6 +359,8 @@ public class FloatLibrary extends NamedComponent{
         UcG.INSTANCE.defineFields();
         aYy.INSTANCE.defineFields();
         Kcy.INSTANCE.defineFields();
+        HPP.INSTANCE.defineFields();
+        roF.INSTANCE.defineFields();
         JVz.INSTANCE.linkFields();
         ede.INSTANCE.linkFields();
         IN2.INSTANCE.linkFields();
@@ -523,6 +525,8 @@ public class FloatLibrary extends NamedComponent{
         UcG.INSTANCE.linkFields();
         aYy.INSTANCE.linkFields();
         Kcy.INSTANCE.linkFields();
+        HPP.INSTANCE.linkFields();
+        roF.INSTANCE.linkFields();
         JVz.INSTANCE.initialize();
         ede.INSTANCE.initialize();
         IN2.INSTANCE.initialize();
@@ -687,6 +691,8 @@ public class FloatLibrary extends NamedComponent{
         UcG.INSTANCE.initialize();
         aYy.INSTANCE.initialize();
         Kcy.INSTANCE.initialize();
+        HPP.INSTANCE.initialize();
+        roF.INSTANCE.initialize();
         
     }
    

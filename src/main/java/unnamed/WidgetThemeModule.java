@@ -14,7 +14,7 @@ public class WidgetThemeModule extends NamedComponent
     public static void install(PluginHost plugin)
     {
         assert check(plugin != null);
-        if (plugin.findComponent("widget_theme") == null)
+        if (plugin.getComponent("widget_theme") == null)
         {
             WidgetThemeModule theme = new WidgetThemeModule();
             plugin.addComponent(theme);
@@ -182,6 +182,9 @@ public class WidgetThemeModule extends NamedComponent
         SidebarTheme.INSTANCE.prepare();
         NavigationBarTheme.INSTANCE.prepare();
         FooterTheme.INSTANCE.prepare();
+        HeaderTheme.INSTANCE.prepare();
+        CursorTheme.INSTANCE.prepare();
+        FocusRingTheme.INSTANCE.prepare();
 
         ButtonTheme.INSTANCE.link();
         CheckBoxTheme.INSTANCE.link();
@@ -255,6 +258,9 @@ public class WidgetThemeModule extends NamedComponent
         SidebarTheme.INSTANCE.link();
         NavigationBarTheme.INSTANCE.link();
         FooterTheme.INSTANCE.link();
+        HeaderTheme.INSTANCE.link();
+        CursorTheme.INSTANCE.link();
+        FocusRingTheme.INSTANCE.link();
 
         ButtonTheme.INSTANCE.complete();
         CheckBoxTheme.INSTANCE.complete();
@@ -328,5 +334,8 @@ public class WidgetThemeModule extends NamedComponent
         SidebarTheme.INSTANCE.complete();
         NavigationBarTheme.INSTANCE.complete();
         FooterTheme.INSTANCE.complete();
+        HeaderTheme.INSTANCE.complete();
+        CursorTheme.INSTANCE.complete();
+        FocusRingTheme.INSTANCE.complete();
     }
 }

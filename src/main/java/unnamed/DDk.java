@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DDk extends MetadataField {
+    public static final DDk INSTANCE = new DDk();
+
+    private DDk() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DatePickerTheme extends WidgetTheme {
+    public static final DatePickerTheme INSTANCE = new DatePickerTheme();
+
+    private DatePickerTheme() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DividerTheme extends WidgetTheme {
+    public static final DividerTheme INSTANCE = new DividerTheme();
+
+    private DividerTheme() {
+    }
+}

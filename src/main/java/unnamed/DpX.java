@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DpX extends MetadataField {
+    public static final DpX INSTANCE = new DpX();
+
+    private DpX() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DrawerTheme extends WidgetTheme {
+    public static final DrawerTheme INSTANCE = new DrawerTheme();
+
+    private DrawerTheme() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GridTheme extends WidgetTheme {
+    public static final GridTheme INSTANCE = new GridTheme();
+
+    private GridTheme() {
+    }
+}

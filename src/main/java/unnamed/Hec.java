@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Hec extends MetadataField {
+    public static final Hec INSTANCE = new Hec();
+
+    private Hec() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Jip extends MetadataField {
+    public static final Jip INSTANCE = new Jip();
+
+    private Jip() {
+    }
+}

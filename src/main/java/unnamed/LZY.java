@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LZY extends MetadataField {
+    public static final LZY INSTANCE = new LZY();
+
+    private LZY() {
+    }
+}

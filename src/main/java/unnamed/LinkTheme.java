@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LinkTheme extends WidgetTheme {
+    public static final LinkTheme INSTANCE = new LinkTheme();
+
+    private LinkTheme() {
+    }
+}

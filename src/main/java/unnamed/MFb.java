@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MFb extends MetadataField {
+    public static final MFb INSTANCE = new MFb();
+
+    private MFb() {
+    }
+}

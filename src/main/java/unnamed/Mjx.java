@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Mjx extends MetadataField {
+    public static final Mjx INSTANCE = new Mjx();
+
+    private Mjx() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Mue extends MetadataField {
+    public static final Mue INSTANCE = new Mue();
+
+    private Mue() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PasswordFieldTheme extends WidgetTheme {
+    public static final PasswordFieldTheme INSTANCE = new PasswordFieldTheme();
+
+    private PasswordFieldTheme() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PopupTheme extends WidgetTheme {
+    public static final PopupTheme INSTANCE = new PopupTheme();
+
+    private PopupTheme() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SCF extends MetadataField {
+    public static final SCF INSTANCE = new SCF();
+
+    private SCF() {
+    }
+}

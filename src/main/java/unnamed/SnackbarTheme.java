@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SnackbarTheme extends WidgetTheme {
+    public static final SnackbarTheme INSTANCE = new SnackbarTheme();
+
+    private SnackbarTheme() {
+    }
+}

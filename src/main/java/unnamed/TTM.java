@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TTM extends MetadataField {
+    public static final TTM INSTANCE = new TTM();
+
+    private TTM() {
+    }
+}

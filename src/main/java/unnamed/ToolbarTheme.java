@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ToolbarTheme extends WidgetTheme {
+    public static final ToolbarTheme INSTANCE = new ToolbarTheme();
+
+    private ToolbarTheme() {
+    }
+}

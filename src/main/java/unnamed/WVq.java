@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WVq extends MetadataField {
+    public static final WVq INSTANCE = new WVq();
+
+    private WVq() {
+    }
+}

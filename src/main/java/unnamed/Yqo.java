@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Yqo extends MetadataField {
+    public static final Yqo INSTANCE = new Yqo();
+
+    private Yqo() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class eem extends MetadataField {
+    public static final eem INSTANCE = new eem();
+
+    private eem() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class noV extends MetadataField {
+    public static final noV INSTANCE = new noV();
+
+    private noV() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class wWK extends MetadataField {
+    public static final wWK INSTANCE = new wWK();
+
+    private wWK() {
+    }
+}

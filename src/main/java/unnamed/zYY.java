@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class zYY extends MetadataField {
+    public static final zYY INSTANCE = new zYY();
+
+    private zYY() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ztm extends MetadataField {
+    public static final ztm INSTANCE = new ztm();
+
+    private ztm() {
+    }
+}
