@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A model object holding plain data (settings, states). */
+public interface DataObject {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An object stored in a document. */
+public abstract class DocumentObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The note properties of an arranger clip. */
+public class ArrangerClipNotePropertiesData {
+}
