@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class KYF extends FloatCoreType {
+    public static final KYF Vrs = new KYF();
+
+    private KYF() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class Lgk extends FloatCoreType {
+    public static final Lgk Vrs = new Lgk();
+
+    private Lgk() {
+    }
+}

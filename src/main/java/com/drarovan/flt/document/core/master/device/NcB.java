@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class NcB extends FloatCoreType {
+    public static final NcB Vrs = new NcB();
+
+    private NcB() {
+    }
+}

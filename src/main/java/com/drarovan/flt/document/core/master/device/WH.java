@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class WH extends FloatCoreType {
+    public static final WH Vrs = new WH();
+
+    private WH() {
+    }
+}

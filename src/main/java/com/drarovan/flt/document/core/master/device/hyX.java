@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class hyX extends FloatCoreType {
+    public static final hyX Vrs = new hyX();
+
+    private hyX() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class oPP extends FloatCoreType {
+    public static final oPP Vrs = new oPP();
+
+    private oPP() {
+    }
+}

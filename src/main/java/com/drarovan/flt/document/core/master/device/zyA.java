@@ -1,0 +1,10 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.FloatCoreType;
+
+public final class zyA extends FloatCoreType {
+    public static final zyA Vrs = new zyA();
+
+    private zyA() {
+    }
+}

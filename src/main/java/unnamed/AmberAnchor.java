@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AmberAnchor extends FloatCoreType {
+    public static final AmberAnchor INSTANCE = new AmberAnchor();
+
+    private AmberAnchor() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BirchBeacon extends FloatCoreType {
+    public static final BirchBeacon INSTANCE = new BirchBeacon();
+
+    private BirchBeacon() {
+    }
+}

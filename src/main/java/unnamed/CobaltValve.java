@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CobaltValve extends FloatCoreType {
+    public static final CobaltValve INSTANCE = new CobaltValve();
+
+    private CobaltValve() {
+    }
+}

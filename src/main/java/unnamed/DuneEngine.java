@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DuneEngine extends FloatCoreType {
+    public static final DuneEngine INSTANCE = new DuneEngine();
+
+    private DuneEngine() {
+    }
+}

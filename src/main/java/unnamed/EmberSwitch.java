@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmberSwitch extends FloatCoreType {
+    public static final EmberSwitch INSTANCE = new EmberSwitch();
+
+    private EmberSwitch() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GlacierDial extends FloatCoreType {
+    public static final GlacierDial INSTANCE = new GlacierDial();
+
+    private GlacierDial() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GlacierOutlet extends FloatCoreType {
+    public static final GlacierOutlet INSTANCE = new GlacierOutlet();
+
+    private GlacierOutlet() {
+    }
+}

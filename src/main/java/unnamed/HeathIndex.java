@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeathIndex extends FloatCoreType {
+    public static final HeathIndex INSTANCE = new HeathIndex();
+
+    private HeathIndex() {
+    }
+}

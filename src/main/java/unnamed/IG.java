@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IG extends FloatCoreType {
+    public static final IG Vrs = new IG();
+
+    private IG() {
+    }
+}

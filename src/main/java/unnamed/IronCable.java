@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IronCable extends FloatCoreType {
+    public static final IronCable INSTANCE = new IronCable();
+
+    private IronCable() {
+    }
+}

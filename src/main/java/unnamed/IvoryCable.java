@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IvoryCable extends FloatCoreType {
+    public static final IvoryCable INSTANCE = new IvoryCable();
+
+    private IvoryCable() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IvoryWheel extends FloatCoreType {
+    public static final IvoryWheel INSTANCE = new IvoryWheel();
+
+    private IvoryWheel() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class JadeJoint extends FloatCoreType {
+    public static final JadeJoint INSTANCE = new JadeJoint();
+
+    private JadeJoint() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class JuniperValve extends FloatCoreType {
+    public static final JuniperValve INSTANCE = new JuniperValve();
+
+    private JuniperValve() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LM2 extends FloatCoreType {
+    public static final LM2 Vrs = new LM2();
+
+    private LM2() {
+    }
+}

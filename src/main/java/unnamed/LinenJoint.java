@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LinenJoint extends FloatCoreType {
+    public static final LinenJoint INSTANCE = new LinenJoint();
+
+    private LinenJoint() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LunarKnob extends FloatCoreType {
+    public static final LunarKnob INSTANCE = new LunarKnob();
+
+    private LunarKnob() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class M2m extends FloatCoreType {
+    public static final M2m Vrs = new M2m();
+
+    private M2m() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MapleBeacon extends FloatCoreType {
+    public static final MapleBeacon INSTANCE = new MapleBeacon();
+
+    private MapleBeacon() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MapleKnob extends FloatCoreType {
+    public static final MapleKnob INSTANCE = new MapleKnob();
+
+    private MapleKnob() {
+    }
+}

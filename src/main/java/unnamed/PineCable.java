@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PineCable extends FloatCoreType {
+    public static final PineCable INSTANCE = new PineCable();
+
+    private PineCable() {
+    }
+}

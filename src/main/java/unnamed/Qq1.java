@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Qq1 extends FloatCoreType {
+    public static final Qq1 Vrs = new Qq1();
+
+    private Qq1() {
+    }
+}

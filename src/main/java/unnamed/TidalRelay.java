@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TidalRelay extends FloatCoreType {
+    public static final TidalRelay INSTANCE = new TidalRelay();
+
+    private TidalRelay() {
+    }
+}

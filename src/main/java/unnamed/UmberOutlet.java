@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UmberOutlet extends FloatCoreType {
+    public static final UmberOutlet INSTANCE = new UmberOutlet();
+
+    private UmberOutlet() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValeRelay extends FloatCoreType {
+    public static final ValeRelay INSTANCE = new ValeRelay();
+
+    private ValeRelay() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValeWheel extends FloatCoreType {
+    public static final ValeWheel INSTANCE = new ValeWheel();
+
+    private ValeWheel() {
+    }
+}

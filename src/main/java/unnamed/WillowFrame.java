@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WillowFrame extends FloatCoreType {
+    public static final WillowFrame INSTANCE = new WillowFrame();
+
+    private WillowFrame() {
+    }
+}

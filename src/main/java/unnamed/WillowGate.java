@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WillowGate extends FloatCoreType {
+    public static final WillowGate INSTANCE = new WillowGate();
+
+    private WillowGate() {
+    }
+}

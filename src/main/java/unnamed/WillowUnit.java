@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WillowUnit extends FloatCoreType {
+    public static final WillowUnit INSTANCE = new WillowUnit();
+
+    private WillowUnit() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class XenonPanel extends FloatCoreType {
+    public static final XenonPanel INSTANCE = new XenonPanel();
+
+    private XenonPanel() {
+    }
+}

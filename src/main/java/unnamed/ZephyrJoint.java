@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ZephyrJoint extends FloatCoreType {
+    public static final ZephyrJoint INSTANCE = new ZephyrJoint();
+
+    private ZephyrJoint() {
+    }
+}

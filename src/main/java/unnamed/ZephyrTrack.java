@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ZephyrTrack extends FloatCoreType {
+    public static final ZephyrTrack INSTANCE = new ZephyrTrack();
+
+    private ZephyrTrack() {
+    }
+}

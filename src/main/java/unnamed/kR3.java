@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class kR3 extends FloatCoreType {
+    public static final kR3 Vrs = new kR3();
+
+    private kR3() {
+    }
+}
