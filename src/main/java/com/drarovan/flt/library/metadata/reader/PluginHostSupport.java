@@ -78,7 +78,7 @@ public class PluginHostSupport
 
     public static PluginMetadata readMetadata(PluginFormat hwf, File file, boolean is64Bit) throws PluginHostException
     {
-        return PluginHost.get(is64Bit).readMetadata(hwf, file, false, getScanner());
+        return PluginHost.get(is64Bit).readMetadata(hwf, file, canEndScope(), getScanner());
     }
 
     public static PluginFileMetadata readMetadata(File file, boolean is64Bit) throws PluginHostException
