@@ -56,8 +56,10 @@ class PluginHost
         {
             throw new UnsupportedBitnessException(is64Bit);
         }
-        new ProcessStreamPump(executable.getName() + " output", new InputStreamReader(process.getErrorStream()),
-                new LogWriter(executable.getName(), System.err)).start();
+        Thread pump = new ProcessStreamPump(executable.getName() + " output",
+                new InputStreamReader(process.getErrorStream()), new LogWriter(executable.getName(), System.err));
+        pump.setDaemon(true);
+        pump.start();
         requests = new PrintWriter(process.getOutputStream(), true);
         answers = new BufferedReader(new InputStreamReader(process.getInputStream()));
     }
