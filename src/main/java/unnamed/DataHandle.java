@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of a library item, open for use. */
+public interface DataHandle {
+}

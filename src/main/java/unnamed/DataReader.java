@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle that streams its data in. */
+public interface DataReader extends DataHandle {
+}

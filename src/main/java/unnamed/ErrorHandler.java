@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ErrorHandler {
+
+    void handleError(String tag, Throwable error);
+}

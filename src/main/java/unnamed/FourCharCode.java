@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A four-character type code, packed big-endian into an int. */
+public record FourCharCode(int value) {
+
+    public static FourCharCode of(char a, char b, char c, char d) {
+        return new FourCharCode(a << 24 | b << 16 | c << 8 | d);
+    }
+}

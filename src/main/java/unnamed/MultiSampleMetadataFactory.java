@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MultiSampleMetadataFactory {
+
+    public static MultiSampleMetadataFactory create() {
+        return new MultiSampleMetadataFactory();
+    }
+}

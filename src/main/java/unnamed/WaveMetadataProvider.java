@@ -1,0 +1,10 @@
+package unnamed;
+
+public class WaveMetadataProvider {
+
+    private static final WaveMetadataProvider INSTANCE = new WaveMetadataProvider();
+
+    public static WaveMetadataProvider getInstance() {
+        return INSTANCE;
+    }
+}
