@@ -41,7 +41,7 @@ public abstract class AbstractPresetClass<T> extends FloatCoreType {
     /** Adds the property to this class and to the registry of all preset properties. */
     protected void registerProperty(TypeMember property, List registry) {
         spec.add(property);
-        registry.add(property);
+        TypeSpec.addOnce(registry, property);
     }
 
     /** Fixes the properties. */

@@ -41,7 +41,7 @@ public abstract class BaseItem extends FloatCoreType {
     /** Adds the setting to this item and to the list of all item settings. */
     protected void populate(TypeMember setting, List list) {
         spec.add(setting);
-        list.add(setting);
+        TypeSpec.addOnce(list, setting);
     }
 
     /** Fixes the settings. */

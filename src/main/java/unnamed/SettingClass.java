@@ -44,7 +44,7 @@ public abstract class SettingClass extends FloatCoreType {
     /** Adds the field to this class and to the list of all fields. */
     protected void registerField(TypeMember field, List list) {
         spec.add(field);
-        list.add(field);
+        TypeSpec.addOnce(list, field);
     }
 
     public List<Object> getFields() {

@@ -29,15 +29,21 @@ final class TypeSpec {
         return flags.get(key);
     }
 
+    /** Adds the member unless the type has it already: registering again changes nothing. */
     void add(Object member) {
-        members.add(member);
+        addOnce(members, member);
     }
 
     void addAll(List<?> members) {
-        this.members.addAll(members);
+        members.forEach(this::add);
     }
 
-    /** Fixes the members: adding one afterwards fails. */
+    static void addOnce(List list, Object member) {
+        if (!list.contains(member))
+            list.add(member);
+    }
+
+    /** Fixes the members: adding a new one afterwards fails. */
     void complete() {
         members = List.copyOf(members);
     }
