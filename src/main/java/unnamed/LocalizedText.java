@@ -14,7 +14,7 @@ class LocalizedText implements LabelFormatter {
 
     @Override
     public String describeWith(LocaleContext localeContext, boolean flag) {
-        String as = translator.lookupClass(descriptor, key, localeContext.getLanguage(), localeContext.getVariant());
+        String as = translator.lookupClass(descriptor, key, localeContext.getWhere(), localeContext.getHow());
         if (flag && (as == null || as.isEmpty())) {
             assert AssertHelper.checkMessage("Localized text field missing for definition " + descriptor.getName());
             return descriptor.getName();

@@ -59,7 +59,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 	
 	@Override
 	public DescriptionFactory describeClass(DefinitionRef ref) {
-		return ((s) -> new ClassDescription(ref, this, s));
+		return ((s) -> new LocalizedText(ref, this, s));
 	}
 	
 	@Override
@@ -96,7 +96,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		// to the class of the object
 		ObjectContainer base = object.getContainer();
 		if (base instanceof ContainerObject) {
-			String detailed = lookupObject(base, role, where, key);
+			String detailed = lookupObject((ContainerObject) base, role, where, key);
 			if ((detailed != null) && !detailed.isEmpty()) return detailed;
 		}
 		return lookupClass(object.getDefinition(), role, where, key);

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What holds model objects. */
+public interface ObjectContainer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AssertUtils {
+
+    public static final Log LOGGER = Log.INSTANCE;
+}
