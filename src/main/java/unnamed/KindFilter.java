@@ -12,7 +12,7 @@ public class KindFilter {
         this.excluded = List.of(excluded);
     }
 
-    /** Sets how far a walk that this filter guards may go. */
+    /** Keeps the depth limit of the walk that the filter serves; excludes answers by kind alone. */
     public void setDepthLimit(int limit) {
         depthLimit = limit;
     }
