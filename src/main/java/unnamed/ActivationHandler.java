@@ -30,6 +30,7 @@ public final class ActivationHandler {
     private final ScheduledExecutorService mHeartbeatScheduler = Executors.newScheduledThreadPool(1);
     private final ActivationCallback mCallback;
     private boolean mIsActive = false;
+    private int mConnections = 0;
     
     
     public ActivationHandler(String ProductName, String VersionName, String publicKey, String privateKey, int[] platformIndexes, File activationFile, File stateFile, ServiceConfig config, ActivationCallback callback) throws ActivationSetupException {
@@ -419,6 +420,26 @@ public final class ActivationHandler {
 
 
 
+
+    /** A client (the activation panel) opens a session with the licence server while it is shown. */
+    public synchronized void connect() {
+        mConnections++;
+    }
+
+    public synchronized void disconnect() {
+        assert DebugAssert.check(mConnections > 0);
+        mConnections--;
+    }
+
+    /** Signed in while a client has a session open. */
+    public synchronized boolean isSignedIn() {
+        return mConnections > 0;
+    }
+
+    /** Activated, with the activation stored so that it outlasts the session. */
+    public boolean isPermanentlyActivated() {
+        return isActivated() && mActivationFile.exists();
+    }
 
     public int getLicenseCount() {
     	return mCore.getLicenseCount();

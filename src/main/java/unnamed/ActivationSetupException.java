@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivationSetupException extends Exception {
+    public ActivationSetupException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The operating systems the licence server tells apart. */
+public enum Platform {
+    LIN, WIN, OSX
+}

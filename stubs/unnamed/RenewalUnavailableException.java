@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: an answer of the licence server behind ActivationCore (a host). */
+public class RenewalUnavailableException extends Exception {
+}
