@@ -25,8 +25,15 @@ public class DebugAssert {
    * Plain assertion, used as {@code assert DebugAssert.check(condition)}: reports a false condition.
    */
   public static boolean check(boolean condition) {
+    return check(condition, "assertion failed");
+  }
+
+  /**
+   * Assertion that reports its message when the condition is false.
+   */
+  public static boolean check(boolean condition, String message) {
     if (!condition)
-      get("assert").checkAndLog("assertion failed", DebugLevel.MAJOR, false, "");
+      get("assert").checkAndLog(message, DebugLevel.MAJOR, false, "");
     return condition;
   }
 

@@ -24,9 +24,4 @@ public class ResourceFile {
     public OutputStream openOutputStream() throws IOException {
         return new FileOutputStream(file);
     }
-
-    @Override
-    public String toString() {
-        return file.getPath();
-    }
 }

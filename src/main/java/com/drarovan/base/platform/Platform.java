@@ -1,5 +1,9 @@
 package com.drarovan.base.platform;
 
+import java.io.IOException;
+
+import com.drarovan.windowing_system.Browser;
+
 public final class Platform {
     private Platform() {
     }
@@ -12,5 +16,13 @@ public final class Platform {
         }
         return name + " " + System.getProperty("os.version", "") + " (" + System.getProperty("os.arch", "") + "), "
             + Runtime.getRuntime().availableProcessors() + " processors\n";
+    }
+
+    /** Opens the address in the user's web browser. */
+    public static void openBrowser(String url) throws IOException {
+        if (!url.startsWith("https://") && !url.startsWith("http://")) {
+            throw new IOException("not a web address: " + url);
+        }
+        Browser.open(url);
     }
 }

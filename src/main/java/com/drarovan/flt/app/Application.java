@@ -1,0 +1,34 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.flt.widget.theme.Theme;
+
+import unnamed.ActivationHandler;
+
+/** The running program: its licence handling and its theme. */
+public class Application {
+    private static volatile Application current;
+    private final ActivationHandler activationHandler;
+    private final Theme theme;
+
+    private Application(ActivationHandler activationHandler, Theme theme) {
+        this.activationHandler = activationHandler;
+        this.theme = theme;
+    }
+
+    public static Application start(ActivationHandler activationHandler, Theme theme) {
+        current = new Application(activationHandler, theme);
+        return current;
+    }
+
+    public static Application get() {
+        return current;
+    }
+
+    public ActivationHandler getActivationHandler() {
+        return activationHandler;
+    }
+
+    public Theme getTheme() {
+        return theme;
+    }
+}

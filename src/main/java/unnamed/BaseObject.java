@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Something placed in a layout: where it sits in the room it gets (0 = start, 1 = end). */
+public abstract class BaseObject {
+    protected float horizontalAlignment;
+    protected float verticalAlignment;
+
+    public void setHorizontalAlignment(float alignment) {
+        horizontalAlignment = alignment;
+    }
+
+    public void setVerticalAlignment(float alignment) {
+        verticalAlignment = alignment;
+    }
+}

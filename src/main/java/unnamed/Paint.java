@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A colour, as 0xAARRGGBB. */
+public record Paint(int argb) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transport: where playback is, in ticks. */
+public interface Transport {
+    long getTicks();
+}
