@@ -26,6 +26,14 @@ public class ResourceFile {
         this.path = path;
     }
 
+    public ResourceFile child(String name) {
+        return new ResourceFile(path.resolve(name));
+    }
+
+    public File getFile() {
+        return path.toFile();
+    }
+
     public boolean exists() {
         return Files.exists(path);
     }
