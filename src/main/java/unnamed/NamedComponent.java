@@ -1,19 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * A named component of the program, installed into a {@link PluginHost}, holding the definitions it registers.
  */
-public abstract class NamedComponent {
+public class NamedComponent {
 
     private final String name;
-    private final List<Definition> definitions = new ArrayList<>();
+    private final List<Object> definitions = new ArrayList<>();
     private PluginHost host;
 
-    protected NamedComponent(String name) {
+    public NamedComponent(String name) {
         this.name = name;
     }
 
@@ -21,12 +20,33 @@ public abstract class NamedComponent {
         return name;
     }
 
-    protected void register(Definition definition) {
+    public void register(Object definition) {
         definitions.add(definition);
     }
 
+    /** The definitions that go through the component's setup phases. */
     public List<Definition> getDefinitions() {
-        return Collections.unmodifiableList(definitions);
+        return all(Definition.class);
+    }
+
+    public List<TypeDefinition> getTypes() {
+        return all(TypeDefinition.class);
+    }
+
+    public DefinitionRef findClass(String className) {
+        return NamedDefinition.find(all(DefinitionRef.class), className);
+    }
+
+    public TypeDefinition findType(String typeName) {
+        return NamedDefinition.find(getTypes(), typeName);
+    }
+
+    private <T> List<T> all(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Object definition : definitions) {
+            if (type.isInstance(definition)) found.add(type.cast(definition));
+        }
+        return found;
     }
 
     /** The host that this component was added to. */

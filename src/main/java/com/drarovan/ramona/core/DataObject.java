@@ -1,5 +1,4 @@
 package com.drarovan.ramona.core;
 
-/** A model object holding plain data (settings, states). */
 public interface DataObject {
 }

@@ -1,5 +1,18 @@
 package com.drarovan.ramona.core;
 
-public interface ModelObject
-{
+import unnamed.DefinitionRef;
+
+/**
+ * An object of the model: an instance of a class definition, held by a container.
+ * A value decoded outside a document (such as an APPD record) has neither, and answers null.
+ */
+public interface ModelObject {
+
+    default ObjectContainer getContainer() {
+        return null;
+    }
+
+    default DefinitionRef getDefinition() {
+        return null;
+    }
 }
