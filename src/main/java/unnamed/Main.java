@@ -15,6 +15,7 @@ public class Main {
         host.setLoading(true);
         WidgetThemeModule.install(host);
         FloatLibrary.register(host);
+        FloatCore.register(host);
         host.setLoading(false);
         return host;
     }

@@ -13,11 +13,12 @@ class MainTest {
         PluginHost host = Main.start();
         List<String> names = new ArrayList<>();
         host.getComponents().forEach(c -> names.add(c.getName()));
-        assertEquals(List.of("widget_theme", "metadata", "float_library"), names);
+        assertEquals(List.of("widget_theme", "metadata", "float_library", "float_core"), names);
         assertEquals(75, host.getComponent("widget_theme").getDefinitions().size());
         assertEquals(166, host.getComponent("float_library").getDefinitions().size());
+        assertEquals(982, host.getComponent("float_core").getDefinitions().size());
         assertFalse(host.isLoading());
-        for (String component : List.of("widget_theme", "float_library")) {
+        for (String component : List.of("widget_theme", "float_library", "float_core")) {
             List<Definition> definitions = host.getComponent(component).getDefinitions();
             for (int phase = 1; phase < 3; phase++) {
                 final int p = phase;
@@ -36,8 +37,9 @@ class MainTest {
         long completed = ButtonTheme.INSTANCE.getPhaseStep(2);
         WidgetThemeModule.install(host);
         FloatLibrary.register(host);
+        FloatCore.register(host);
         assertSame(themes, host.getComponent("widget_theme"));
-        assertEquals(3, host.getComponents().size());
+        assertEquals(4, host.getComponents().size());
         assertEquals(completed, ButtonTheme.INSTANCE.getPhaseStep(2));
     }
 }
