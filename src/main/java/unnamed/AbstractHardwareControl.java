@@ -289,10 +289,10 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    public void fillBounds(HardwareElement element) {
       if (this.boundsSet) {
-         element.setX(this.x);
-         element.setY(this.y);
-         element.setWidth(this.width);
-         element.setHeight(this.height);
+         element.setLeft(this.x);
+         element.setTop(this.y);
+         element.setElementWidth(this.width);
+         element.setElementHeight(this.height);
       }
 
    }
@@ -301,9 +301,9 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    protected void fillDescriptor(HardwareBinding descriptor) {
       descriptor.setControl(this);
-      descriptor.setId(this.id);
+      descriptor.setControlId(this.id);
       descriptor.setLabel(this.label);
-      descriptor.setLabelColor(ColorConversion.toInternal(this.labelColor));
+      descriptor.setLabelColor(ColorConverter.convert(this.labelColor));
       descriptor.setLabelPosition(this.labelPosition);
       this.fillBounds(descriptor);
       if (this.touchOnBinding.isSupported()) {

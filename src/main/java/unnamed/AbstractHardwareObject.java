@@ -376,7 +376,7 @@ public abstract class AbstractHardwareObject extends BaseObject implements Confi
   }
   
   @Override
-  public TypeDescriptor getTypeDescriptor()
+  public WidgetType getTypeDescriptor()
   {
     return type();
   }

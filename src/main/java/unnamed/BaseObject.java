@@ -4,6 +4,7 @@ package unnamed;
 public abstract class BaseObject {
     protected float horizontalAlignment;
     protected float verticalAlignment;
+    private boolean disposed;
 
     public void setHorizontalAlignment(float alignment) {
         horizontalAlignment = alignment;
@@ -11,5 +12,24 @@ public abstract class BaseObject {
 
     public void setVerticalAlignment(float alignment) {
         verticalAlignment = alignment;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** A disposed object may no longer be read or changed. */
+    public boolean isAccessible() {
+        return !disposed;
+    }
+
+    public void checkInvariants() throws com.drarovan.ramona.core.InvariantFailedException {
+        if (disposed) {
+            throw new com.drarovan.ramona.core.InvariantFailedException("disposed");
+        }
     }
 }

@@ -42,7 +42,7 @@ class HorizontalDistributeTool extends DragTool {
         var x = event.getX();
         var trueX = x - grabOffset;
         var target = editor.fromGridUnits(trueX);
-        var paddingPixels = (target - startPos - precedingSum) / index;
+        var paddingPixels = (target - startPos - precedingSum) / Math.max(index, 1);
         double startX = startPos;
         for (var e : elements) {
             e.setLeft(startX);

@@ -34,7 +34,7 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
       if( binding != null )
          binding.addShape( g );
       else
-         g.rectangle( 0L, 0L, getWidth(), getHeight() );
+         g.rectangle( 0L, 0L, getPixelWidth(), getPixelHeight() );
       g.fill();
    }
 
@@ -64,7 +64,7 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
 
    public void setVisualState( final HardwareLightVisualState state )
    {
-      assert Checks
+      assert DebugAssert
          .check( state != null );
       if( state == null )
          setLightColor( Color.NONE );
@@ -106,9 +106,9 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
    @Override
    public void aboutToPaint( final long millis, final double seconds )
    {
-      assert Checks
+      assert DebugAssert
          .check( blinking );
-      assert Checks
+      assert DebugAssert
          .check( isAttached() );
       // position within the on+off period decides the blink phase
       final double m = onBlinkTime + offBlinkTime;
@@ -138,7 +138,7 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
 
    private void updateBinding()
    {
-      if( binding != null && binding.getRelativePosition() == RelativePosition.INSIDE )
+      if( binding != null && binding.getLabelPosition() == RelativePosition.INSIDE )
          binding.setLabelColor( labelColor );
    }
 

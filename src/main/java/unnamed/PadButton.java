@@ -6,6 +6,7 @@ import com.drarovan.extension.controller.api.HardwareAction;
 import com.drarovan.extension.controller.api.HardwareButton;
 import com.drarovan.flt.control_surface.proxy.MidiInPort;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.flt.document.core.iface.TargetResolver;
 
 import java.util.function.Consumer;
@@ -29,7 +30,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
         return ButtonTargetProxy.create(paramLong);
     }
 
-    public PadButton(final HardwareSurfaceModel surface, final String s) {
+    public PadButton(final ProxyHost surface, final String s) {
         super(surface, s);
         this.pressedByPress = false;
         this.pressedByRelease = false;
@@ -107,11 +108,11 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     protected ButtonTarget toTarget(final TargetResolver resolver) {
-        return resolver.resolveButton(((ButtonTargetProxy) this.getTargetProxy()).getTargetId());
+        return resolver.resolveButton(((ButtonTargetProxy) this.getTarget2()).getTargetId());
     }
 
     @Override
-    public Class getTargetType() {
+    public Class getTargetType2() {
         return ButtonTarget.class;
     }
 
@@ -127,7 +128,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     @Override
-    protected void fillDescriptor(final HardwareDescriptor hardwareDescriptor) {
+    protected void fillDescriptor(final HardwareBinding hardwareDescriptor) {
         super.fillDescriptor(hardwareDescriptor);
         if (hardwareDescriptor.getLabel().isEmpty()) {
             hardwareDescriptor.setLabel(this.getId());
@@ -152,7 +153,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     @Override
-    public HardwareInput matchMidi(final MidiInPort midiInPort, final MidiData midiData) {
+    public TouchHandle matchMidi(final MidiInPort midiInPort, final MidiFilter midiData) {
         final Double pressValue = this.pressAction.matchMidi(midiInPort, midiData);
         if (pressValue != null) {
             return new PressInput(this, pressValue);
@@ -202,42 +203,42 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     @Override
-    protected void onSaveState(final ControlState state) {
+    protected void onSaveState(final SavedState state) {
         this.storePressState((PressState)state);
     }
 
     @Override
-    protected void onLoadState(final ControlState state) {
+    protected void onLoadState(final SavedState state) {
         this.restorePressState((PressState)state);
     }
 
     @Override
-    public HardwareInput createTouchHandle(final boolean b) {
+    public TouchHandle createTouchHandle(final boolean b) {
         return this.createPressHandle(b);
     }
 
     @Override
-    public HardwareDescriptor newDescriptor() {
+    public HardwareBinding newDescriptor() {
         return this.createMenu();
     }
 
     @Override
-    protected void unbindTargets(final ControlTarget target) {
+    protected void unbindTargets(final TargetBinding target) {
         this.unbindPadTargets((ButtonTarget)target);
     }
 
     @Override
-    protected void bindTargetsTo(final ControlTarget target) {
+    protected void bindTargetsTo(final TargetBinding target) {
         this.bindPadTargets((ButtonTarget)target);
     }
 
     @Override
-    protected ControlTarget createTargetFrom(final TargetResolver resolver) {
+    protected TargetBinding createTargetFrom(final DocumentObject resolver) {
         return this.toTarget(resolver);
     }
 
     @Override
-    protected TargetProxy createTarget(final long n) {
+    protected Target createTarget(final long n) {
         return this.createDrarovanTarget(n);
     }
 

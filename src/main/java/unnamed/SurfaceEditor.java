@@ -29,7 +29,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
         var editor = new SurfaceEditor();
         editor.initialize();
         editor.completeSetup();
-        assert DebugAssert.check(editor.getModel());
+        assert DebugAssert.check(editor.getModel() != null);
         return editor;
     }
 
@@ -393,7 +393,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     protected void onEditingModeChanged(boolean disabled) {
         super.onEditingModeChanged(disabled);
         if (selection == null) {
-            selection = new HardwareElementList(this);
+            selection = new HardwareElementList(surface);
         }
         repaint();
     }
@@ -416,7 +416,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
             backgroundImage = getImageLoader().load(file);
             repaint();
         } catch (IOException e) {
-            Debug.LOG.logException(e);
+            Diagnostics.LOG.exception(e);
         }
     }
 

@@ -42,7 +42,7 @@ class VerticalDistributeTool extends DragTool {
         var y = event.getY();
         var trueY = y - grabOffset;
         var target = editor.fromGridUnits(trueY);
-        var paddingPixels = (target - startPos - precedingSum) / index;
+        var paddingPixels = (target - startPos - precedingSum) / Math.max(index, 1);
         double startY = startPos;
         for (var e : elements) {
             e.setTop(startY);

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+import unnamed.NumberSetting;
+
+/** A number setting of one object. */
+public record NumberSettingValue(Object owner, NumberSetting setting) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ActionListenerOwner {
+    void onPressListener(ActionListenerSlot slot);
+
+    void onReleaseListener(ActionListenerSlot slot);
+}

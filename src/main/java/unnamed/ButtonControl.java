@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A control that is pressed and released. */
+public interface ButtonControl {
+}

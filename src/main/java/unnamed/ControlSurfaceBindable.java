@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something of the control surface that hardware can be bound to. */
+public interface ControlSurfaceBindable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a hardware element on the device side. */
+public interface HardwareModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something on the simulator that is painted. */
+public interface PaintAware {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a panel shows. */
+public interface PanelContent {
+}

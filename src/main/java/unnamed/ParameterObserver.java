@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParameterObserver {
+    void onParameterChanged();
+}
