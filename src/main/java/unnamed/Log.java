@@ -20,6 +20,10 @@ public class Log {
         log(Level.ERROR, message, error);
     }
 
+    public void report(Throwable error) {
+        exception(error);
+    }
+
     public void info(String message, Throwable error) {
         log(Level.INFO, message, error);
     }

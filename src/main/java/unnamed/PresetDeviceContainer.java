@@ -58,10 +58,8 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
 
     @Override
     public void writeState(SerialWriter state) throws SerialWriteException {
+        this.serializedValue = currentDevice() != null ? currentDevice().toString() : "";
         super.writeState(state);
-        if (this.device != null) {
-            this.serializedValue = this.device.toString();
-        }
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 import unnamed.FileType;
 
-public class FileReference
+public class FileReference implements ResourceLocation
 {
     public FileReference(File file)
     {

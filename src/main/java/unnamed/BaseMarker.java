@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tag of the device object model. */
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A filter that a browser category starts with. */
+public interface BrowserFilter extends FilterCondition {
+}

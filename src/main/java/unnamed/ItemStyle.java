@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an item is shown. */
+public enum ItemStyle {
+    LOCATION
+}
