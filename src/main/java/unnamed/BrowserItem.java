@@ -9,10 +9,6 @@ public class BrowserItem {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     protected boolean isEqualTo(BrowserItem other) {
         return name.equals(other.name);
     }

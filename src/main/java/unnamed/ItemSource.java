@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.UUID;
-
-/** What a browser item is made from: a library entry with a name and an id. */
+/** What a browser item is made from: a library entry with a name. */
 public interface ItemSource {
     String getName();
-
-    UUID getId();
 }
