@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a browser item is made from: a library entry with a name. */
+public interface ItemSource {
+    String getName();
+}
