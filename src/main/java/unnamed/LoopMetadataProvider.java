@@ -7,4 +7,8 @@ public class LoopMetadataProvider {
     public static LoopMetadataProvider getInstance() {
         return INSTANCE;
     }
+
+    public ConditionExpression createCondition(ComparisonOperator operator, Object operand) {
+        return new ConditionExpression(operator, operand);
+    }
 }

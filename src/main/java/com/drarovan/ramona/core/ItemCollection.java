@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A collection of model items. */
+public interface ItemCollection {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A handle on a value of the model, such as a selection. */
+public interface ValueHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service of the program. */
+public interface BaseService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An item held by a parent, with a value. */
+public interface ChildItem {
+
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds child items. */
+public interface ChildOwner {
+}

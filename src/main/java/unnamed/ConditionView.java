@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A condition as the condition editor shows it. */
+public interface ConditionView {
+
+    ConditionExpression toExpression();
+
+    String getLabelText();
+}

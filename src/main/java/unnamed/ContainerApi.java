@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the program sees of a container. */
+public interface ContainerApi {
+}

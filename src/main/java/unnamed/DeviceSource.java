@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a device comes from. */
+public interface DeviceSource {
+}

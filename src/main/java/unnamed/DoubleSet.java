@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The keys of a double-keyed map. */
+public interface DoubleSet extends java.util.Set {
+}

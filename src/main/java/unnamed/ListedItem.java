@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a list shows. */
+public interface ListedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an object comes from. */
+public interface ObjectSource {
+}

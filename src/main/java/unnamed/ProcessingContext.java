@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a batch of items is processed in. */
+public interface ProcessingContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a service provides its work in. */
+public interface ProviderContext {
+}

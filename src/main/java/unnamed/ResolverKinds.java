@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResolverKinds {
+    private ResolverKinds() {
+    }
+
+    public static ResolverKind defaultKind() {
+        return ResolverKind.DEFAULT;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds value tuples. */
+public interface TupleOwner {
+}
