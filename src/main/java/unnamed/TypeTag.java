@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The type of the plain parameter {@link ParameterCopy}: its value range is 0 to 1, default 0. */
+public class TypeTag implements NodeType, ParameterNodeType, CoreObjectType {
+    public static final TypeTag INSTANCE = new TypeTag();
+    private final ValueMapping descriptor = new ValueMapping(0, 1, 0);
+
+    private TypeTag() {
+    }
+
+    public ValueMapping getDescriptor() {
+        return descriptor;
+    }
+}
