@@ -40,14 +40,14 @@ public abstract class BoolPropertyBase extends WindowBase implements WindowState
 
     protected void setActive( boolean value ) {
         assert FloatCore.isCodeGenEnabled( isAccessible() );
-        com.drarovan.ramona.core.ChangeTracker.beginChange( this );
+        com.drarovan.ramona.core.EditScope.beginEdit( this );
         applyActive( value );
-        com.drarovan.ramona.core.ChangeTracker.endChange( this );
+        com.drarovan.ramona.core.EditScope.endEdit( this );
     }
 
     protected void applyActive( boolean value ) {
         assert FloatCore.isCodeGenEnabled( isAccessible() );
-        com.drarovan.ramona.core.ChangeTracker.checkChange( this );
+        com.drarovan.ramona.core.EditScope.checkEditing( this );
         if( value != active ) {
             recordChange( getStateType().activeProperty(), this, value );
             boolean oldValue = active;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a window's dialog is shown. */
+public class DialogOptions {
+}

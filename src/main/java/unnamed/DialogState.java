@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether a window's dialog is open and modal, and the options it was opened with. */
+public class DialogState implements NodeState, ObjectState, ElementState {
+    boolean open;
+    boolean modal;
+    DialogOptions options;
+}

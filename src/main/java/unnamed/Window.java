@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.CoreObjectBase;
+
+/** A window, shown as a dialog. */
+public class Window extends BoolPropertyBase implements Component, Container, Element, Node, Panel, CoreObjectBase, CoreObject {
+    public Window() {
+        state = new DialogState();
+    }
+
+    @Override
+    protected void applyMode(boolean modal) {
+        getDialogState().modal = modal;
+    }
+
+    @Override
+    protected void applyDialogState(boolean open, DialogOptions options) {
+        getDialogState().open = open;
+        getDialogState().options = options;
+    }
+}

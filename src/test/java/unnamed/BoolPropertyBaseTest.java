@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class BoolPropertyBaseTest {
+    @Test
+    void setsWindowStateTellingListeners() {
+        Window window = new Window();
+        List<Object> events = new ArrayList<>();
+        window.addActiveListener(events::add);
+        window.addVisibleListener(events::add);
+        window.addDockedListener(events::add);
+        window.changeActive(true);
+        window.changeVisible(true);
+        window.setDocked(true);
+        window.changeActive(true);
+        assertTrue(window.isActive() && window.isVisible() && window.isDocked());
+        assertEquals(3, events.size());
+        window.setMode(true);
+        window.setDialogState(true, new DialogOptions());
+        assertTrue(window.getDialogState().modal && window.getDialogState().open);
+        assertTrue(window.toCore().isDocked());
+    }
+
+    @Test
+    void changesActiveOnlyInsideAnEdit() {
+        assertThrows(IllegalStateException.class, () -> new Window().applyActive(true));
+    }
+}
