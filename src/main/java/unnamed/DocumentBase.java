@@ -6,7 +6,7 @@ public abstract class DocumentBase extends DocumentObjectBase implements com.dra
    }
 
    public DocumentItem copy() {
-      return (DocumentItem)new com.drarovan.ramona.core.ObjectCopier().copyOf((DocumentItem)this);
+      return (DocumentItem)new com.drarovan.ramona.core.ObjectCopier().copy((DocumentItem)this);
    }
 
    public DocumentKind getKind() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The type of MIDI parameters: mode, channel (0 to 15), integer parameter, enabled and active. */
-public final class MidiParameterType implements NodeType, ParameterBaseType, ValueSourceType, ModulationSourceType,
-    ControllerType, MappingSourceType, ControlSourceType, EventSourceType, DocumentNodeType, CoreObjectType {
+public final class MidiParameterType extends CoreObjectType implements NodeType, ParameterBaseType, ValueSourceType, ModulationSourceType,
+    ControllerType, MappingSourceType, ControlSourceType, EventSourceType, DocumentNodeType {
     public static final MidiParameterType INSTANCE = new MidiParameterType();
 
     private final EnumProperty mode = new EnumProperty("mode", 0, this, null, ParameterMode.PITCH_BEND, 0);
@@ -12,6 +12,7 @@ public final class MidiParameterType implements NodeType, ParameterBaseType, Val
     private final BooleanSetting active = new BooleanSetting("active", 4, this, false, 0);
 
     private MidiParameterType() {
+        super("midi_parameter", 0);
     }
 
     public EnumProperty getModeAttribute() {

@@ -3,7 +3,9 @@ package unnamed;
 import com.drarovan.ramona.core.CopyableNode;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.flt.document.core.iface.DocumentElement;
 
 public abstract class ProxyBase extends ProxyObject implements ProxyElement {
 	protected ProxyBase() {

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DocumentContainer extends com.drarovan.ramona.core.ObjectContainer {
+}

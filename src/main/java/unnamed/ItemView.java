@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item seen in a view. */
+public abstract class ItemView {
+}

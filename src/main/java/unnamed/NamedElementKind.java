@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum NamedElementKind implements ObjectType, ElementType, NodeType, EntryType, ComponentType, CloneableType {
+    DEFAULT
+}
