@@ -10,7 +10,7 @@ public class AllpassDevice extends ProcessorNode implements AudioNode
         AllpassDevice device = new AllpassDevice();
         device.init();
         device.configure();
-        assert DebugAssert.check(device.getDefinition());
+        assert DebugAssert.check(device.getDefinition().isValid());
 
         return device;
     }

@@ -10,21 +10,13 @@ import java.util.List;
  * The definition of an item of a device panel: it registers its settings when registered and fixes them once
  * resolved; it reads, writes and observes an item's properties by id, and an id it does not know is an error.
  */
-public abstract class BaseItem extends FloatCoreType {
+public abstract class BaseItem extends FieldedClass {
 
     /** Every setting that an item definition registers. */
     public static final List<TypeMember> ITEM_DEFAULT_LIST = new ArrayList<>();
 
-    private final TypeSpec spec;
-
     protected BaseItem(String name, int id) {
-        spec = new TypeSpec(name, id);
-    }
-
-    @Override
-    public void register() {
-        super.register();
-        populateDefaults();
+        super(name, id);
     }
 
     @Override
@@ -33,15 +25,9 @@ public abstract class BaseItem extends FloatCoreType {
         resetDefaults();
     }
 
-    public abstract void populateDefaults();
-
-    protected void populateDefaults(List list) {
-    }
-
     /** Adds the setting to this item and to the list of all item settings. */
     protected void populate(TypeMember setting, List list) {
-        spec.add(setting);
-        TypeSpec.addOnce(list, setting);
+        registerField(setting, list);
     }
 
     /** Fixes the settings. */
@@ -50,15 +36,7 @@ public abstract class BaseItem extends FloatCoreType {
     }
 
     public List<Object> getSettings() {
-        return spec.members();
-    }
-
-    public void setProperty(String key, Object value) {
-        spec.flag(key, value);
-    }
-
-    public Object getProperty(String key) {
-        return spec.flag(key);
+        return getFields();
     }
 
     public abstract Class getItemClass();
@@ -82,40 +60,40 @@ public abstract class BaseItem extends FloatCoreType {
         return createComponent();
     }
 
-    protected void setDefaultBoolean(ComponentBase item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public boolean getBoolean(ComponentBase item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBoolean(ComponentBase item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBooleanDefault(ComponentBase item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addBooleanListener(ComponentBase item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeBooleanListener(ComponentBase item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    protected void setDefaultObject(ComponentBase item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public ObjectValue getObject(ComponentBase item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObject(ComponentBase item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObjectDefault(ComponentBase item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addObjectListener(ComponentBase item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeObjectListener(ComponentBase item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    protected void setDefaultBoolean(SettingsHolder item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public boolean getBoolean(SettingsHolder item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBoolean(SettingsHolder item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBooleanDefault(SettingsHolder item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addBooleanListener(SettingsHolder item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeBooleanListener(SettingsHolder item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    protected void setDefaultObject(SettingsHolder item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public ObjectValue getObject(SettingsHolder item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObject(SettingsHolder item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObjectDefault(SettingsHolder item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addObjectListener(SettingsHolder item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeObjectListener(SettingsHolder item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    protected void setDefaultBoolean(PropertyTarget item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public boolean getBoolean(PropertyTarget item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBoolean(PropertyTarget item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setBooleanDefault(PropertyTarget item, int id, boolean value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addBooleanListener(PropertyTarget item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeBooleanListener(PropertyTarget item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    protected void setDefaultObject(PropertyTarget item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public ObjectValue getObject(PropertyTarget item, int id) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObject(PropertyTarget item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void setObjectDefault(PropertyTarget item, int id, ObjectValue value) { throw new UnknownPropertyException(spec.name, id); }
-    public void addObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
-    public void removeObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw new UnknownPropertyException(spec.name, id); }
+    protected void setDefaultBoolean(ComponentBase item, int id, boolean value) { throw unknown(id); }
+    public boolean getBoolean(ComponentBase item, int id) { throw unknown(id); }
+    public void setBoolean(ComponentBase item, int id, boolean value) { throw unknown(id); }
+    public void setBooleanDefault(ComponentBase item, int id, boolean value) { throw unknown(id); }
+    public void addBooleanListener(ComponentBase item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeBooleanListener(ComponentBase item, int id, ParameterListener listener) { throw unknown(id); }
+    protected void setDefaultObject(ComponentBase item, int id, ObjectValue value) { throw unknown(id); }
+    public ObjectValue getObject(ComponentBase item, int id) { throw unknown(id); }
+    public void setObject(ComponentBase item, int id, ObjectValue value) { throw unknown(id); }
+    public void setObjectDefault(ComponentBase item, int id, ObjectValue value) { throw unknown(id); }
+    public void addObjectListener(ComponentBase item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeObjectListener(ComponentBase item, int id, ParameterListener listener) { throw unknown(id); }
+    protected void setDefaultBoolean(SettingsHolder item, int id, boolean value) { throw unknown(id); }
+    public boolean getBoolean(SettingsHolder item, int id) { throw unknown(id); }
+    public void setBoolean(SettingsHolder item, int id, boolean value) { throw unknown(id); }
+    public void setBooleanDefault(SettingsHolder item, int id, boolean value) { throw unknown(id); }
+    public void addBooleanListener(SettingsHolder item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeBooleanListener(SettingsHolder item, int id, ParameterListener listener) { throw unknown(id); }
+    protected void setDefaultObject(SettingsHolder item, int id, ObjectValue value) { throw unknown(id); }
+    public ObjectValue getObject(SettingsHolder item, int id) { throw unknown(id); }
+    public void setObject(SettingsHolder item, int id, ObjectValue value) { throw unknown(id); }
+    public void setObjectDefault(SettingsHolder item, int id, ObjectValue value) { throw unknown(id); }
+    public void addObjectListener(SettingsHolder item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeObjectListener(SettingsHolder item, int id, ParameterListener listener) { throw unknown(id); }
+    protected void setDefaultBoolean(PropertyTarget item, int id, boolean value) { throw unknown(id); }
+    public boolean getBoolean(PropertyTarget item, int id) { throw unknown(id); }
+    public void setBoolean(PropertyTarget item, int id, boolean value) { throw unknown(id); }
+    public void setBooleanDefault(PropertyTarget item, int id, boolean value) { throw unknown(id); }
+    public void addBooleanListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeBooleanListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
+    protected void setDefaultObject(PropertyTarget item, int id, ObjectValue value) { throw unknown(id); }
+    public ObjectValue getObject(PropertyTarget item, int id) { throw unknown(id); }
+    public void setObject(PropertyTarget item, int id, ObjectValue value) { throw unknown(id); }
+    public void setObjectDefault(PropertyTarget item, int id, ObjectValue value) { throw unknown(id); }
+    public void addObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
+    public void removeObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
 }

@@ -20,6 +20,10 @@ public class Log {
         log(Level.ERROR, message, error);
     }
 
+    public void info(String message) {
+        log(Level.INFO, message, null);
+    }
+
     public void info(String message, Throwable error) {
         log(Level.INFO, message, error);
     }
@@ -30,6 +34,10 @@ public class Log {
 
     public void warn(String message, Throwable error) {
         log(Level.WARNING, message, error);
+    }
+
+    public void error(String message) {
+        log(Level.ERROR, message, null);
     }
 
     public void error(String message, Throwable error) {

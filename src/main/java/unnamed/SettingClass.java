@@ -6,57 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The class of a setting: it registers its fields when registered and fixes them when refreshed; it reads and
- * writes a setting's fields by id, and an id it does not know is an error.
+ * The class of a setting: a class of objects with fields, whose instances are settings.
  */
-public abstract class SettingClass extends FloatCoreType {
+public abstract class SettingClass extends FieldedClass {
 
     /** Every field that a setting class registers. */
     public static final List<TypeMember> DEFAULTS = new ArrayList<>();
 
-    private final TypeSpec spec;
-
     protected SettingClass(String name, int id) {
-        spec = new TypeSpec(name, id);
-    }
-
-    @Override
-    public void register() {
-        super.register();
-        populateDefaults();
-    }
-
-    @Override
-    public void refresh() {
-        super.refresh();
-        spec.complete();
-    }
-
-    public abstract void populateDefaults();
-
-    protected void populateDefaults(List list) {
-        populateList(list);
-    }
-
-    protected void populateList(List list) {
-    }
-
-    /** Adds the field to this class and to the list of all fields. */
-    protected void registerField(TypeMember field, List list) {
-        spec.add(field);
-        TypeSpec.addOnce(list, field);
-    }
-
-    public List<Object> getFields() {
-        return spec.members();
-    }
-
-    public void setProperty(String key, Object value) {
-        spec.flag(key, value);
-    }
-
-    public Object getProperty(String key) {
-        return spec.flag(key);
+        super(name, id);
     }
 
     public abstract Class getDataClass();
@@ -68,26 +26,26 @@ public abstract class SettingClass extends FloatCoreType {
     protected abstract DataObject createObject();
 
     protected void setField(StructObject object, int id, ColorValue value) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 
     public ColorValue getSettingField(StructObject object, int id) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 
     public void setValue(StructObject object, int id, ColorValue value) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 
     public void applyValue(StructObject object, int id, ColorValue value) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 
     public void setSettingModulation(StructObject object, int id, ParameterListener listener) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 
     public void applySettingModulation(StructObject object, int id, ParameterListener listener) {
-        throw new UnknownPropertyException(spec.name, id);
+        throw unknown(id);
     }
 }

@@ -43,13 +43,13 @@ public class SliceToDrumTrackAction extends RangeAction
     public ActionModel createModel(int idx) { return new SliceActionModel(this); }
 
     @Override
-    public String getDisplayName() { return Localizer.translate("action.slice_to_drum_track.name"); }
+    public String getDisplayName() { return AppServices.translate("action.slice_to_drum_track.name"); }
 
     @Override
     public DrumMachineDevice getSource() { return source; }
 
     @Override
-    protected DeviceBinding getBinding() { return null; }
+    protected DeviceBinding getBinding() { return binding; }
 
     private final DrumMachineDevice source;
     private final DeviceBinding binding;

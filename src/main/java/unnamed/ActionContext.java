@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an action runs. */
+public interface ActionContext extends OperationContext {
+}

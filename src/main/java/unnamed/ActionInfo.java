@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an action is shown. */
+public interface ActionInfo {
+}

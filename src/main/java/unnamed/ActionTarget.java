@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an action acts on. */
+public interface ActionTarget {
+}

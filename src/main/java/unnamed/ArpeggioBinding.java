@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ArpeggioBinding extends ControlBinding {
+}

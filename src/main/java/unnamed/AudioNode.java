@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A processor that takes and gives audio. */
+public interface AudioNode {
+}

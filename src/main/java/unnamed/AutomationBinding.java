@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AutomationBinding extends ControlBinding {
+}

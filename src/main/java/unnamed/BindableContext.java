@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something whose controls are bound through a registry. */
+public interface BindableContext {
+    RegistryView getRegistryView();
+
+    RegistryDescriptor getRegistryAlias();
+}

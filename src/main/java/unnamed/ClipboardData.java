@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the clipboard holds. */
+public interface ClipboardData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object that configures something, such as a device. */
+public interface ConfigurableObject {
+}

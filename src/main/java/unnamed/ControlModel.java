@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a control. */
+public interface ControlModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a device in a device chain. */
+public interface DeviceView {
+}

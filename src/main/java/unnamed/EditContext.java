@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an editing action runs. */
+public interface EditContext extends ActionContext {
+}

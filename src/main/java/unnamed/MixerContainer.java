@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds mixer items. */
+public interface MixerContainer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of the mixer. */
+public interface MixerItem {
+    MixerContainer getContainer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an operation runs. */
+public interface OperationContext {
+}

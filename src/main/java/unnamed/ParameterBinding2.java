@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ParameterBinding2 extends ControlBinding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+public interface ParameterInfo extends DataObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where clipboard data is pasted. */
+public interface PasteTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a signal processor. */
+public interface ProcessorModel {
+}

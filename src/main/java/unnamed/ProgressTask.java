@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task whose progress is reported. */
+public interface ProgressTask {
+}

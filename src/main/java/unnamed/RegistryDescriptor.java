@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The description of a registry of control keys. */
+public interface RegistryDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registry of control keys. */
+public interface RegistryView {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a render job runs: the document it renders. */
+public interface RenderContext {
+    RenderDocument getDocument();
+}

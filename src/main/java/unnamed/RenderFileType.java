@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of file a render job writes. */
+public enum RenderFileType {
+    AUDIO_FILE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a render job is started with. */
+public interface RenderSettings {
+}
