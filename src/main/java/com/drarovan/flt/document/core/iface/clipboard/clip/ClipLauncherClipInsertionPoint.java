@@ -1,0 +1,4 @@
+package com.drarovan.flt.document.core.iface.clipboard.clip;
+
+public class ClipLauncherClipInsertionPoint {
+}

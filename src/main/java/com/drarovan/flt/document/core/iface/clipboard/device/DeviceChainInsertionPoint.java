@@ -1,0 +1,4 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+public class DeviceChainInsertionPoint {
+}

@@ -1,0 +1,96 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.DataNode;
+import com.drarovan.ramona.core.DataObject;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.DocumentElement;
+import unnamed.DocumentElementType;
+import unnamed.DocumentObject;
+import unnamed.DocumentObjectType;
+import unnamed.NavigableItem;
+import unnamed.NodeType;
+import unnamed.ObjectType;
+
+/**
+ * An element of the master document: alive until disposed; its edits are recorded, in order, for undo, and a child
+ * inserted into an element knows that element as its owner until it is removed.
+ */
+public abstract class AbstractMasterElement implements DataObject, DataNode, DocumentElement, DocumentObject, NavigableItem, Cloneable {
+
+    /** An edit of a property of an owner: the value set, or the child inserted, removed or cleared at an index. */
+    public record Edit(String kind, Object property, Object owner, Object value, int index) {
+    }
+
+    private final List<Edit> edits = new ArrayList<>();
+    private boolean disposed;
+    private Object owner;
+
+    public boolean isAlive() {
+        return !disposed;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    @Override
+    public Object getOwnerElement() {
+        return owner;
+    }
+
+    public List<Edit> getRecordedEdits() {
+        return edits;
+    }
+
+    protected void recordChildInsert(Object property, Object owner, Object child, int index) {
+        edits.add(new Edit("insert", property, owner, child, index));
+        if (child instanceof AbstractMasterElement element)
+            element.owner = owner;
+    }
+
+    protected void recordChildRemove(Object property, Object owner, Object child, int index, boolean moving) {
+        edits.add(new Edit(moving ? "move" : "remove", property, owner, child, index));
+        if (child instanceof AbstractMasterElement element)
+            element.owner = null;
+    }
+
+    protected void recordChildrenClear(Object property, Object owner) {
+        edits.add(new Edit("clear", property, owner, null, -1));
+    }
+
+    protected void recordDoubleChange(Object property, Object owner, double value) {
+        edits.add(new Edit("set", property, owner, value, -1));
+    }
+
+    protected void recordValueChange(Object property, Object owner, Object value) {
+        edits.add(new Edit("set", property, owner, value, -1));
+    }
+
+    public abstract ObjectType getObjectType();
+
+    public abstract DataObject duplicateDataObject();
+
+    public abstract MasterElementType getMasterElementType();
+
+    public abstract AbstractMasterElement duplicateMasterElement();
+
+    public abstract NodeType getNodeType();
+
+    public abstract DocumentElement duplicateDocumentElement();
+
+    public abstract DocumentElementType getDocumentElementType();
+
+    public abstract DocumentObject duplicateDocumentObject();
+
+    public abstract DataNode duplicateDataNode();
+
+    public abstract DocumentObjectType getDocumentObjectType();
+
+    @Override
+    public abstract Object clone();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a chain's items. */
+public interface ChainContainer {
+}

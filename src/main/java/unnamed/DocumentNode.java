@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a document's tree. */
+public interface DocumentNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object stored in a document. */
+public interface DocumentObject {
+}

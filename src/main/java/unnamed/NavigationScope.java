@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which items navigation may move to. */
+public interface NavigationScope {
+    boolean includes(NavigableItem item);
+}

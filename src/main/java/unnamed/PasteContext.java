@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a paste happens. */
+public interface PasteContext {
+}
