@@ -1,6 +1,12 @@
 package com.drarovan.base.serial;
 
-public class InvalidDocumentException extends Exception {
+import java.io.IOException;
+
+/** A document that cannot be read as it is; each kind of fault has a subclass. */
+public class InvalidDocumentException extends IOException {
+    public InvalidDocumentException() {
+    }
+
     public InvalidDocumentException(String message) {
         super(message);
     }

@@ -56,6 +56,7 @@ import unnamed.ConnectionState;
 import unnamed.CoreItem;
 import unnamed.DeviceAccess;
 import unnamed.DeviceItem;
+import unnamed.DeviceModel;
 import unnamed.DeviceNode;
 import unnamed.DocumentInput;
 import unnamed.DocumentReader;
@@ -139,7 +140,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
          for (CoreItem viewItem : viewItems) {
             if (viewItem instanceof NamedItem) {
                assert DebugAssert.check(viewItem instanceof CompositeItem == false);
-               final String childPath = parentPath + "/" + ((NamedItem)viewItem).getName();
+               final String childPath = parentPath + "/" + ((NamedItem)viewItem).getItemName();
                paths.add(childPath);
             }
          }
@@ -158,7 +159,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
                for (CoreItem viewItem : viewItems) {
                   if (viewItem instanceof NamedItem) {
                      NamedItem view = (NamedItem)viewItem;
-                     if (view.getName().equals(segments[1])) {
+                     if (view.getItemName().equals(segments[1])) {
                         return view;
                      }
                   }
@@ -440,7 +441,7 @@ public abstract class AbstractMasterDevice extends AbstractDevice implements Dev
    @Override
    protected void setActive(final boolean activated) {
       getCore().setActive(activated);
-      assert DebugAssert.check(isActive());
+      assert DebugAssert.check(isActive() == activated);
    }
 
    @Override

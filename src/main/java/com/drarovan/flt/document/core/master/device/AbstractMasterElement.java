@@ -1,22 +1,14 @@
 package com.drarovan.flt.document.core.master.device;
 
-import com.drarovan.ramona.core.DataNode;
-import com.drarovan.ramona.core.DataObject;
 import java.util.ArrayList;
 import java.util.List;
-import unnamed.DocumentElement;
-import unnamed.DocumentElementType;
-import unnamed.DocumentObject;
-import unnamed.DocumentObjectType;
 import unnamed.NavigableItem;
-import unnamed.NodeType;
-import unnamed.ObjectType;
 
 /**
  * An element of the master document: alive until disposed; its edits are recorded, in order, for undo, and a child
  * inserted into an element knows that element as its owner until it is removed.
  */
-public abstract class AbstractMasterElement implements DataObject, DataNode, DocumentElement, DocumentObject, NavigableItem, Cloneable {
+public abstract class AbstractMasterElement extends MasterObject implements NavigableItem {
 
     /** An edit of a property of an owner: the value set, or the child inserted, removed or cleared at an index. */
     public record Edit(String kind, Object property, Object owner, Object value, int index) {
@@ -71,26 +63,8 @@ public abstract class AbstractMasterElement implements DataObject, DataNode, Doc
         edits.add(new Edit("set", property, owner, value, -1));
     }
 
-    public abstract ObjectType getObjectType();
-
-    public abstract DataObject duplicateDataObject();
-
     public abstract MasterElementType getMasterElementType();
 
     public abstract AbstractMasterElement duplicateMasterElement();
 
-    public abstract NodeType getNodeType();
-
-    public abstract DocumentElement duplicateDocumentElement();
-
-    public abstract DocumentElementType getDocumentElementType();
-
-    public abstract DocumentObject duplicateDocumentObject();
-
-    public abstract DataNode duplicateDataNode();
-
-    public abstract DocumentObjectType getDocumentObjectType();
-
-    @Override
-    public abstract Object clone();
 }

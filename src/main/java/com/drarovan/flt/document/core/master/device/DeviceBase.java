@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import unnamed.Container;
+import unnamed.DeviceItem;
 import unnamed.DeviceModel;
 import unnamed.DocumentElement;
 import unnamed.DocumentElementType;

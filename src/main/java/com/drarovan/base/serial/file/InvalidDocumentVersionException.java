@@ -1,0 +1,6 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+public class InvalidDocumentVersionException extends InvalidDocumentException {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.device;
+
+/** What describes a kind of device. */
+public interface DeviceDescriptor {
+}

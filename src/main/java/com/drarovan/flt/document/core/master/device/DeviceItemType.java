@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ObjectType;
+
+/** A type of devices. */
+public interface DeviceItemType extends ObjectType {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+/** A device as an object of the document. */
+public interface DeviceObject {
+}

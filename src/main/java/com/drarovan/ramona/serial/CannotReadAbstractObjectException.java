@@ -1,0 +1,6 @@
+package com.drarovan.ramona.serial;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+
+public class CannotReadAbstractObjectException extends InvalidDocumentException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item made of other items. */
+public interface CompositeItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds objects of a document. */
+public interface Container {
+}

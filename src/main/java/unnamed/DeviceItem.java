@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device as an item of its container. */
+public interface DeviceItem {
+}

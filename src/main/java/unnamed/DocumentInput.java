@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a document is read from. */
+public interface DocumentInput {
+}

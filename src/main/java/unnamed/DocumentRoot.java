@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root of a document. */
+public interface DocumentRoot extends RootObject, RootNode, RootElement {
+}

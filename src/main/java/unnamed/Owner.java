@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns objects of a document. */
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter as its users hold it. */
+public interface ParameterHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item found by its path. */
+public interface PathItem {
+}

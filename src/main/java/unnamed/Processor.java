@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A signal processor. */
+public interface Processor {
+}

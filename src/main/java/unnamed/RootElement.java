@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root element of a document. */
+public interface RootElement {
+}

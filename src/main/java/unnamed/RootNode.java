@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root node of a document. */
+public interface RootNode {
+}

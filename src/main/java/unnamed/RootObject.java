@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root object of a document. */
+public interface RootObject {
+}

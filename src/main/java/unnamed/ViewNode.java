@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a view shows. */
+public interface ViewNode {
+}
