@@ -22,4 +22,9 @@ public abstract class AbstractDocumentElement {
     public Object getAdapter(Class<?> type) {
         return adapters.get(type);
     }
+
+    /** The document facet of this element. */
+    public abstract DocumentFacetModel getFacet();
+
+    public abstract com.drarovan.flt.document.core.iface.DocumentFacet getDocumentObject();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface Container {
+import com.drarovan.ramona.core.ObjectContainer;
+
+/** What holds objects of a document. */
+public interface Container extends ObjectContainer {
 }

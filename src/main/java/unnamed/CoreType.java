@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface CoreType {
+/** The type of a core object. */
+public interface CoreType extends ObjectType {
 }

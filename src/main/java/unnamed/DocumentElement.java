@@ -1,10 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.DocumentFacet;
-
-/** An element of a document, which shows its document facet. */
-public interface DocumentElement {
-    DocumentFacetModel getFacet();
-
-    DocumentFacet getDocumentObject();
+/** An element of a document, placed in a node of its tree. */
+public interface DocumentElement extends DocumentNode {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DocumentElementType {
+public interface DocumentElementType extends ObjectType {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item that a list shows. */
-public interface ListedItem {
+/** An item listed under its path. */
+public interface ListedItem extends PathItem {
 }

@@ -24,6 +24,10 @@ public class Log {
         exception(error);
     }
 
+    public void info(String message) {
+        log(Level.INFO, message, null);
+    }
+
     public void info(String message, Throwable error) {
         log(Level.INFO, message, error);
     }
@@ -34,6 +38,10 @@ public class Log {
 
     public void warn(String message, Throwable error) {
         log(Level.WARNING, message, error);
+    }
+
+    public void error(String message) {
+        log(Level.ERROR, message, null);
     }
 
     public void error(String message, Throwable error) {

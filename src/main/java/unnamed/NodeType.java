@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NodeType {
+public interface NodeType extends ObjectType {
 }

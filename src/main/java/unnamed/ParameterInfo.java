@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ParameterInfo {
+import com.drarovan.ramona.core.DataObject;
+
+public interface ParameterInfo extends DataObject {
 }

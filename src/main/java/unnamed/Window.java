@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.ramona.core.CoreObjectBase;
 
 /** A window, shown as a dialog. */
-public class Window extends BoolPropertyBase implements Component, Container, Element, Node, Panel, CoreObjectBase, CoreObject {
+public class Window extends BoolPropertyBase implements Component, Container, Element, Node, Panel, CoreObject {
     public Window() {
         state = new DialogState();
     }

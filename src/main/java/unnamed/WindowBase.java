@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreObjectBase;
 
 /** A window of the program's view: a panel with a state. */
-public abstract class WindowBase extends ModelNode {
+public abstract class WindowBase extends CoreObjectBase {
     protected ObjectState state;
 
     public ObjectState getState() {

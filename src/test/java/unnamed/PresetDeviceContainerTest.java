@@ -44,8 +44,8 @@ class PresetDeviceContainerTest {
         return PresetDeviceContainer.create(new ColumnContext(library, false, events::add));
     }
 
-    DeviceItem item(DeviceId id) {
-        return DeviceItems.find(column.rootItem, id);
+    DeviceFilterItem item(DeviceId id) {
+        return (DeviceFilterItem) DeviceItems.find(column.rootItem, id);
     }
 
     @Test
