@@ -2,7 +2,7 @@ package unnamed;
 
 public class ButtonWidget extends WidgetBase2 implements ButtonWidgetView
 {
-   private ButtonControl button;
+   private ButtonComponent button;
 
    public static ButtonWidget create(final DashboardTarget target) {
       final ButtonWidget widget = new ButtonWidget();
@@ -18,11 +18,11 @@ public class ButtonWidget extends WidgetBase2 implements ButtonWidgetView
    protected final void init(final DashboardTarget target) {
       super.initWidget();
       this.setTarget(target);
-      (this.button = ButtonControl.newInstance()).setIconName("drarovan.svg");
+      (this.button = ButtonComponent.newInstance()).setIconName("drarovan.svg");
       this.button.setTickProvider(DefaultTickProvider.getInstance());
       this.button.setStyle(ButtonStyles.defaultStyle());
       this.button.setAppearance("Borderless Hover");
-      super.applyTheme(this.button.getThemeTarget(), com.drarovan.flt.app.AppContext.getInstance().getTheme());
+      super.applyTheme(this.button.getThemeTarget(), com.drarovan.flt.app.Application.get().getTheme());
       this.button.build();
       this.setContentWidget((WidgetComponent)this.button);
    }

@@ -27,7 +27,7 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    }
 
    public ButtonWidget duplicate() {
-      return (ButtonWidget)new com.drarovan.ramona.core.ObjectCopier().copyOf((ButtonWidget)this);
+      return (ButtonWidget)new com.drarovan.ramona.core.ObjectCopier().copy((ButtonWidget)this);
    }
 
    public DashboardButtonWidgetType getDashboardButtonType() {
