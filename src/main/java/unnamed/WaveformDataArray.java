@@ -13,7 +13,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
         array.init();
         array.configure();
 
-        assert DebugAssert.check(array.getDefinition());
+        assert DebugAssert.check(array.getDefinition() != null);
 
         return array;
     }
@@ -439,8 +439,8 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     {
         assert DebugAssert.check(snapshot != null);
 
-        if (dirty)
-            applyValues(snapshot.clone());
+        snapshot = null;
+        endGesture(false);
 
         dirty = false;
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Copy, paste and clear the steps. */
+public class ClipboardMenuItem extends ArrayMenuItem {
+    private static StepEditor copied;
+
+    private ClipboardMenuItem() {
+        super("data_array_component.clipboard");
+        addChoice("copy", t -> copied = t);
+        addChoice("paste", t -> {
+            if (copied != null) {
+                t.pasteFrom(copied);
+            }
+        });
+        addChoice("clear", StepEditor::clear);
+    }
+
+    public static ClipboardMenuItem create() {
+        return new ClipboardMenuItem();
+    }
+}

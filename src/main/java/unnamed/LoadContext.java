@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What loading a document passes along. */
+public class LoadContext {
+}

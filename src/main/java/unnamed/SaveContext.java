@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What saving a document passes along. */
+public class SaveContext {
+}
