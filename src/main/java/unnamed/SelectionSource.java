@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Something whose items can be selected. */
+public interface SelectionSource {
+    List getItems();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object that tells its type. */
+public interface TypedObject {
+    Descriptor getDescriptor();
+}
