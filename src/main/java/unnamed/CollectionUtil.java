@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -17,5 +18,10 @@ public final class CollectionUtil {
             }
         }
         return result;
+    }
+
+    /** Adds the items of the source that are of the type to the target. */
+    public static void filterByType(Collection source, Collection target, Class type) {
+        target.addAll(filter(new ArrayList<>(source), type::isInstance));
     }
 }

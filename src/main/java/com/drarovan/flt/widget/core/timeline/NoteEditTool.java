@@ -18,7 +18,7 @@ import unnamed.CollectionUtil;
 import unnamed.NoteEvent;
 import unnamed.NoteSelection;
 import unnamed.TimeSelection;
-import unnamed.TrackContainer;
+import unnamed.TrackList;
 import unnamed.TrackModel;
 import unnamed.NoteCreateDrag;
 import unnamed.BaseObject;
@@ -522,7 +522,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     private void previewNotes(int trackIndex, int clipIndex, float velocity,
             double start, double end)
     {
-        final TrackContainer allTracks = getHost().getTracks();
+        final TrackList allTracks = getHost().getTracks();
         final TrackModel currentTrack = allTracks.getCurrentChild();
         if (currentTrack == null || currentTrack.isReadOnly())
             return;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The modifier keys held during a pointer event. */
+public record Modifiers(boolean shift, boolean alt) {
+    public boolean isShiftDown() {
+        return shift;
+    }
+
+    public boolean isAltDown() {
+        return alt;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The preview of notes being moved, or copied, from an anchor time. */
+public class NoteOverlay {
+    private final List<NoteEvent> notes;
+    private final double anchorTime;
+    private boolean copying;
+
+    public NoteOverlay(List<NoteEvent> notes, double anchorTime) {
+        this.notes = notes;
+        this.anchorTime = anchorTime;
+    }
+
+    public List<NoteEvent> getNotes() {
+        return notes;
+    }
+
+    public boolean isCopying() {
+        return copying;
+    }
+
+    public void setCopying(boolean copying) {
+        this.copying = copying;
+    }
+}
