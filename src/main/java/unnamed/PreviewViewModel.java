@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a preview view shows. */
+public interface PreviewViewModel extends ViewModel {
+}
