@@ -44,7 +44,7 @@ class SurfaceEditorTest {
         var tool = editor.press(15, 15, null);
         assertInstanceOf(PanTool.class, tool);
         assertEquals(List.of(a), editor.selection.selectedItems().getValue());
-        tool.onDrag(new DragEvent(20, 18, 5, 3));
+        tool.onDrag(new PointerDragEvent(20, 18, 5, 3));
         assertEquals(15, a.getLeft());
         assertEquals(13, a.getTop());
         assertEquals(15, a.getPixelX());
@@ -65,9 +65,9 @@ class SurfaceEditorTest {
     void edgesResizeTheSelection() {
         var a = element("a", 10, 10, 20, 10);
         selectAll(a);
-        editor.press(28, 15, null).onDrag(new DragEvent(32, 15, 4, 0));
+        editor.press(28, 15, null).onDrag(new PointerDragEvent(32, 15, 4, 0));
         assertEquals(24, a.getElementWidth());
-        editor.press(15, 19, null).onDrag(new DragEvent(15, 21, 0, 2));
+        editor.press(15, 19, null).onDrag(new PointerDragEvent(15, 21, 0, 2));
         assertEquals(12, a.getElementHeight());
     }
 
@@ -79,7 +79,7 @@ class SurfaceEditorTest {
         selectAll(a, b, c);
         var tool = editor.press(41, 5, null);
         assertInstanceOf(HorizontalDistributeTool.class, tool);
-        tool.onDrag(new DragEvent(51, 5, 10, 0));
+        tool.onDrag(new PointerDragEvent(51, 5, 10, 0));
         assertEquals(List.of(0.0, 25.0, 50.0), List.of(a.getLeft(), b.getLeft(), c.getLeft()));
     }
 
@@ -91,7 +91,7 @@ class SurfaceEditorTest {
         selectAll(a, b, c);
         var tool = editor.press(5, 1, null);
         assertInstanceOf(VerticalDistributeTool.class, tool);
-        tool.onDrag(new DragEvent(5, 11, 0, 10));
+        tool.onDrag(new PointerDragEvent(5, 11, 0, 10));
         assertEquals(List.of(0.0, 20.0, 40.0), List.of(a.getTop(), b.getTop(), c.getTop()));
     }
 
