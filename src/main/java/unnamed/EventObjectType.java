@@ -1,50 +1,18 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
 
 /**
- * An object type, the type of a timeline event: it takes its parent types when registered and is complete once resolved.
+ * An object type, the type of a timeline event.
  */
-public abstract class EventObjectType extends FloatCoreType {
+public abstract class EventObjectType extends ObjectTypeDefinition {
 
     /** The parent types of every such type. */
     public static final List<Object> DEFAULT_SUPER_TYPES = List.of();
 
-    private final TypeSpec spec;
-
     protected EventObjectType(String name, int id) {
-        spec = new TypeSpec(name, id);
+        super(name, id);
     }
-
-    @Override
-    public void register() {
-        super.register();
-        initType();
-    }
-
-    @Override
-    public void resolve() {
-        super.resolve();
-        postInit();
-    }
-
-    public abstract void initType();
-
-    protected void initTypeWithParents(List parents) {
-        spec.addAll(parents);
-    }
-
-    /** Fixes the parent types. */
-    public void postInit() {
-        spec.complete();
-    }
-
-    public List<Object> getParents() {
-        return spec.members();
-    }
-
-    public abstract Class getObjectClass();
 
     /** An abstract event type has no objects of its own. */
     public boolean isAbstractType() {
@@ -54,6 +22,4 @@ public abstract class EventObjectType extends FloatCoreType {
     public String getCategory() {
         return "event";
     }
-
-    protected abstract CoreObject createObject();
 }
