@@ -2,5 +2,5 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-public interface ParameterInfo extends DataObject {
+public interface ParameterInfo extends DataObject, ObjectInfo {
 }
