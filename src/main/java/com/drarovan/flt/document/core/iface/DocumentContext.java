@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** Where documents are opened. */
+public interface DocumentContext {
+}
