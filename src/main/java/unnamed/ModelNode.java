@@ -3,24 +3,15 @@ package unnamed;
 import com.drarovan.ramona.core.EditScope;
 
 /** An object of the document model: used on the thread that made it, the document thread, until disposed. */
-public abstract class ModelNode {
+public abstract class ModelNode extends BaseObject {
     private final Thread documentThread = Thread.currentThread();
-    private boolean disposed;
-
-    public void dispose() {
-        disposed = true;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
 
     public boolean isDocumentThread() {
         return Thread.currentThread() == documentThread;
     }
 
     public boolean isAccessible() {
-        return isDocumentThread() && !disposed;
+        return isDocumentThread() && super.isAccessible();
     }
 
     /** Records a change of {@code property} of {@code object} to {@code value} for undo. */

@@ -10,23 +10,23 @@ public class UndockedDialogWidget extends WidgetClass {
     }
 
     @Override
-    public void initParameters() {
-        registerParameters(WidgetClass.REGISTRY);
+    public void registerSettings() {
+        collectSettings(WidgetType.SETTINGS);
     }
 
     @Override
-    protected void addParameters(List parameters) {
-        super.addParameters(parameters);
-        addParameter(this.dockedParameterGetter(), parameters);
+    protected void collectSettings(List parameters) {
+        super.collectSettings(parameters);
+        addSetting(this.dockedParameterGetter(), parameters);
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void setUp() {
+        super.setUp();
     }
 
     @Override
-    public Class getStateClass() {
+    public Class getObjectClass() {
         return UndockedDialogWindow.class;
     }
 

@@ -24,7 +24,7 @@ public abstract class WidgetBase extends ValueWidget {
         typeId = id;
     }
 
-    public void initialize() {
+    protected void initialize() {
         register(defaults);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the mixer panel. */
+public abstract class MixerViewBase {
+}
