@@ -28,4 +28,9 @@ public class MutableValue implements ObservableValue {
     public void addObserver(Consumer<Object> observer) {
         observers.add(observer);
     }
+
+    @Override
+    public void removeObserver(Consumer<Object> observer) {
+        observers.remove(observer);
+    }
 }

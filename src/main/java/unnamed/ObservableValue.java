@@ -7,4 +7,6 @@ public interface ObservableValue {
 
     /** The observer gets each new value. */
     void addObserver(Consumer<Object> observer);
+
+    void removeObserver(Consumer<Object> observer);
 }

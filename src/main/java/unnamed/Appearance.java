@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Appearance {
+    Palette getPalette();
+
+    ColorValue getTint();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentToggle extends ContentButton {
+    boolean isOn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CoordinateMapper {
+    double mapToScreen(double time, boolean snap);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.graphics.GraphicsContext;
+
+public interface DrawSurface {
+    GraphicsContext getGraphics();
+}

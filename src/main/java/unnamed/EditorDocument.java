@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A document open in an editor. */
+public interface EditorDocument {
+    EditorContext getContext();
+}

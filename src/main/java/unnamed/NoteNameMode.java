@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum NoteNameMode {
+    USED_AND_NAMED_NOTES
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** Gets each new value of an observed value. */
+public interface ValueObserver extends Consumer<Object> {
+}
