@@ -6,7 +6,7 @@ public final class TextUtils {
 
     /** Splits the text at each occurrence of the separator. */
     public static String[] split(String text, String separator) {
-        return text.split(Pattern.quote(separator), -1);
+        return TextUtil.split(text, separator);
     }
 
     /** The words of the text, each starting with a capital letter. */

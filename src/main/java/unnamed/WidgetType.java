@@ -31,9 +31,7 @@ public abstract class WidgetType<T> implements ObjectProvider, ObjectType {
     }
 
     protected void addSetting(TypeMember setting, List list) {
-        if (!list.contains(setting)) {
-            list.add(setting);
-        }
+        TypeSpec.addOnce(list, setting);
     }
 
     public void init() {
