@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A context menu: settings to toggle, actions and submenus by label; separators have null labels. */
+/** A context menu: settings to toggle, actions and submenus by label; separators are entries without a value. */
 public class ContextMenu {
     final Map<String, Object> items = new LinkedHashMap<>();
     final Object owner;
