@@ -12,6 +12,6 @@ public record FourCharCode(int value) {
     }
 
     public static boolean isWindows() {
-        return System.getProperty("os.name").startsWith("Windows");
+        return OsInfo.isWindows();
     }
 }
