@@ -19,9 +19,13 @@ class EntryCollector implements Consumer<MetadataEntry> {
 
     @Override
     public void accept(MetadataEntry row) {
-        UUID id = UUID.fromString((String) row.get("device_uuid"));
+        UUID id = id(row);
         if (!entries.containsKey(id))
             entries.put(id, place(target, row, new DeviceEntry(name(row), new NativeDeviceId(id.toString()))));
+    }
+
+    static UUID id(MetadataEntry row) {
+        return UUID.fromString((String) row.get("device_uuid"));
     }
 
     static String name(MetadataEntry row) {

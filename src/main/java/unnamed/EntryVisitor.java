@@ -19,7 +19,7 @@ class EntryVisitor implements Consumer<MetadataEntry> {
 
     @Override
     public void accept(MetadataEntry row) {
-        DeviceEntry entry = entries.get(UUID.fromString((String) row.get("device_uuid")));
+        DeviceEntry entry = entries.get(EntryCollector.id(row));
         if (entry != null)
             visited.add(entry);
     }
