@@ -13,11 +13,6 @@ public class FilterRoot extends FilterGroup {
         return new FilterRoot(kind);
     }
 
-    @Override
-    public void setKind(SourceKind kind) {
-        super.setKind(kind);
-    }
-
     /** Sorts the items of every group by name, once they are all added. */
     public void finish() {
         sort(this);
