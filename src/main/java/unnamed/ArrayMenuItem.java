@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 /** A submenu of an array component's menu: named choices, each an edit of the target's steps. */
@@ -25,10 +24,6 @@ public abstract class ArrayMenuItem {
 
     public String getLabel() {
         return Localizer.translate(labelKey);
-    }
-
-    public Set<String> getChoices() {
-        return choices.keySet();
     }
 
     public void choose(String name) {

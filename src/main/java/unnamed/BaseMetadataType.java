@@ -3,9 +3,7 @@ package unnamed;
 import com.drarovan.base.platform.NativeMemoryBlock;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /** A kind of library item: its name, code and version, its metadata providers, how it is read and indexed. */
 public abstract class BaseMetadataType {
@@ -22,13 +20,6 @@ public abstract class BaseMetadataType {
 
     public String getName() {
         return name;
-    }
-
-    public List getProviders() {
-        List providers = new ArrayList();
-        addDefaultProviders(providers);
-        addProviders(providers);
-        return providers;
     }
 
     protected void addDefaultProviders(Collection providers) {
