@@ -6,10 +6,10 @@ import com.drarovan.flt.widget.core.timeline.interaction.NoteCreateStrategy;
 public class NoteCreateDrag {
     private final NoteEditorHost host;
     private final NoteCreateStrategy strategy;
-    private final Modifiers modifiers;
+    private final InputModifiers modifiers;
     private NoteEvent note;
 
-    public NoteCreateDrag(NoteEditorHost host, NoteCreateStrategy strategy, double x, double y, Modifiers modifiers) {
+    public NoteCreateDrag(NoteEditorHost host, NoteCreateStrategy strategy, double x, double y, InputModifiers modifiers) {
         this.host = host;
         this.strategy = strategy;
         this.modifiers = modifiers;

@@ -7,16 +7,16 @@ public class PointerDragEvent extends PointerEvent implements DragEvent {
     private final double deltaX;
     private final double deltaY;
 
-    public PointerDragEvent(double x, double y, Modifiers modifiers, PointerType type, Set<PointerButton> buttons) {
+    public PointerDragEvent(double x, double y, InputModifiers modifiers, PointerType type, Set<PointerButton> buttons) {
         this(x, y, 0, 0, modifiers, type, buttons);
     }
 
     /** A drag with the mouse, with no modifiers or buttons held. */
     public PointerDragEvent(double x, double y, double deltaX, double deltaY) {
-        this(x, y, deltaX, deltaY, new Modifiers(false, false), PointerType.MOUSE, Set.of());
+        this(x, y, deltaX, deltaY, new InputModifiers(false, false), PointerType.MOUSE, Set.of());
     }
 
-    private PointerDragEvent(double x, double y, double deltaX, double deltaY, Modifiers modifiers, PointerType type,
+    private PointerDragEvent(double x, double y, double deltaX, double deltaY, InputModifiers modifiers, PointerType type,
                              Set<PointerButton> buttons) {
         super(x, y, modifiers, type, buttons);
         this.deltaX = deltaX;

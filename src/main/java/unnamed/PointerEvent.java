@@ -6,12 +6,12 @@ import java.util.Set;
 public class PointerEvent implements OverlayTarget {
     private final double x;
     private final double y;
-    private final Modifiers modifiers;
+    private final InputModifiers modifiers;
     private final PointerType pointerType;
     private final Set<PointerButton> buttons;
     private NoteOverlay overlay;
 
-    public PointerEvent(double x, double y, Modifiers modifiers, PointerType pointerType, Set<PointerButton> buttons) {
+    public PointerEvent(double x, double y, InputModifiers modifiers, PointerType pointerType, Set<PointerButton> buttons) {
         this.x = x;
         this.y = y;
         this.modifiers = modifiers;
@@ -27,7 +27,7 @@ public class PointerEvent implements OverlayTarget {
         return y;
     }
 
-    public Modifiers getModifiers() {
+    public InputModifiers getModifiers() {
         return modifiers;
     }
 

@@ -39,17 +39,17 @@ class NoteEditToolTest {
 
     void press(double beats, int key, Object heldKey) {
         tool.setHeldKey(heldKey);
-        tool.onPress(new PointerPressEvent(beats * 10, y(key), new Modifiers(false, false), PointerType.MOUSE, Set.of()));
+        tool.onPress(new PointerPressEvent(beats * 10, y(key), new InputModifiers(false, false), PointerType.MOUSE, Set.of()));
     }
 
     PointerDragEvent drag(double beats, int key) {
-        PointerDragEvent e = new PointerDragEvent(beats * 10, y(key), new Modifiers(false, false), PointerType.MOUSE, Set.of());
+        PointerDragEvent e = new PointerDragEvent(beats * 10, y(key), new InputModifiers(false, false), PointerType.MOUSE, Set.of());
         tool.drag(e);
         return e;
     }
 
     void release(double beats, int key) {
-        tool.release(new PointerReleaseEvent(beats * 10, y(key), new Modifiers(false, false), PointerType.MOUSE, Set.of()));
+        tool.release(new PointerReleaseEvent(beats * 10, y(key), new InputModifiers(false, false), PointerType.MOUSE, Set.of()));
     }
 
     @Test
@@ -88,7 +88,7 @@ class NoteEditToolTest {
 
     @Test
     void penEraserDeletesTheNotesItPasses() {
-        tool.onPress(new PointerPressEvent(15, y(60), new Modifiers(false, false), PointerType.PEN,
+        tool.onPress(new PointerPressEvent(15, y(60), new InputModifiers(false, false), PointerType.PEN,
             Set.of(PointerButton.ERASER)));
         drag(1.5, 60);
         release(1.5, 60);
