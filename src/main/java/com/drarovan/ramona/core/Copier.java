@@ -1,8 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** Copies an object of the model. */
-public class Copier extends ObjectConverter {
-    public Object copy(Object source) {
-        return convert(source);
-    }
+/** Copies an object of the model, as {@link ObjectCopier} does. */
+public class Copier extends ObjectCopier {
 }
