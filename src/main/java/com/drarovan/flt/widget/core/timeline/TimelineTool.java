@@ -90,13 +90,6 @@ public abstract class TimelineTool<A> {
         return result;
     }
 
-    /** The pointer moves without a button held (while no note is being created). */
-    public void hover() {
-        if (isNotCreating()) {
-            onMouseMove();
-        }
-    }
-
     public void cancel() {
         cancelled = true;
     }

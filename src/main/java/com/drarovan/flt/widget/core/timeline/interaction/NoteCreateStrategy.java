@@ -22,10 +22,6 @@ public class NoteCreateStrategy {
         this.replaced = replaced;
     }
 
-    public double getTime() {
-        return time;
-    }
-
     public NoteEvent createNote(double duration) {
         track.getNotes().removeAll(replaced);
         return track.addNote(time, duration, Math.max(channel, 0), key, VELOCITY);
