@@ -56,7 +56,7 @@ public abstract class AbstractMasterElement extends MasterObject implements Navi
     }
 
     protected void recordDoubleChange(Object property, Object owner, double value) {
-        edits.add(new Edit("set", property, owner, value, -1));
+        recordValueChange(property, owner, value);
     }
 
     protected void recordValueChange(Object property, Object owner, Object value) {
