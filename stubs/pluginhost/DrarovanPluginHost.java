@@ -1,7 +1,8 @@
 // Stand-in for the external plug-in host executables DrarovanPluginHost32/64 (a host, DESIGN.md): started by the
-// plug-in host client through the launcher script DrarovanPluginHost64 (or its link DrarovanPluginHost32) beside
-// this file. It reads a plug-in path per line and answers from the file alone: name and format from the file name,
-// the architecture error when the ELF class byte is not its own bitness, an error when the file is not ELF.
+// plug-in host client through the launcher script BitwigPluginHost64 (or its link BitwigPluginHost32) beside this
+// file, the Linux names under which PluginHostSupport looks in the executable folder. It reads a plug-in path per
+// line and answers from the file alone: name and format from the file name, the architecture error when the ELF
+// class byte is not its own bitness, an error when the file is not ELF or its name has no extension.
 package pluginhost;
 
 import java.io.BufferedReader;
@@ -24,10 +25,12 @@ public class DrarovanPluginHost
 
     static String answer(String path, int bits)
     {
+        String name = path.substring(path.lastIndexOf('/') + 1);
         byte[] head = new byte[5];
         try (FileInputStream in = new FileInputStream(path))
         {
-            if (in.readNBytes(head, 0, 5) < 5 || head[0] != 0x7f || head[1] != 'E' || head[2] != 'L' || head[3] != 'F')
+            if (!name.contains(".") || in.readNBytes(head, 0, 5) < 5
+                    || head[0] != 0x7f || head[1] != 'E' || head[2] != 'L' || head[3] != 'F')
                 return "error\t" + path + " is not a plug-in";
         }
         catch (IOException e)
@@ -36,7 +39,6 @@ public class DrarovanPluginHost
         }
         if (head[4] != (bits == 64 ? 2 : 1))
             return "architecture\t" + path + " is not a " + bits + " bit plug-in";
-        String name = path.substring(path.lastIndexOf('/') + 1);
         String format = name.endsWith(".vst3") ? "VST3" : name.endsWith(".clap") ? "CLAP" : "VST2";
         return "ok\t" + name.substring(0, name.lastIndexOf('.')) + "\t" + format;
     }

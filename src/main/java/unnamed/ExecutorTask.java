@@ -20,8 +20,12 @@ public abstract class ExecutorTask implements Runnable {
             try {
                 run();
             } catch (RuntimeException exc) {
-                handler.handleError(tag, exc);
+                handleError(exc);
             }
         });
+    }
+
+    public void handleError(Throwable error) {
+        handler.handleError(tag, error);
     }
 }

@@ -44,7 +44,7 @@ class MultiSampleFileTypeTest {
         assertEquals(FourCharCode.of('b', 'w', 'm', 'u').value(), in.readInt());
         assertEquals(6, in.readInt());
         assertEquals(MetadataKeys.NAME.indexOf("Piano"), in.readInt());
-        assertEquals(-1, in.readInt());
+        assertEquals(MetadataKeys.PATH.add("Keys/Piano"), in.readInt()); // add answers the index the path already has
         assertEquals("entries", in.readUTF());
         assertEquals(2, in.readInt());
         assertEquals(List.of("C3.wav", "C4.wav"), List.of(in.readUTF(), in.readUTF()));

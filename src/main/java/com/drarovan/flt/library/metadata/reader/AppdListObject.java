@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.ModelObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /** Type 1: a count, then that many objects. */
 class AppdListObject extends AppdObject
@@ -15,14 +16,14 @@ class AppdListObject extends AppdObject
     protected void read(BinaryInput si, List objects) throws IOException
     {
         for (int n = si.readInt(); n > 0; n--)
-            items.add(readObject(si, objects, AppdObject.class));
+            items.add(readObject(si, objects, AppdObject.class)::get);
     }
 
     @Override
     protected ModelObject create()
     {
-        return new AppdList(items.stream().map(AppdObject::get).toList());
+        return new AppdList(items);
     }
 
-    private final List<AppdObject> items = new ArrayList<>();
+    private final List<Supplier<ModelObject>> items = new ArrayList<>();
 }

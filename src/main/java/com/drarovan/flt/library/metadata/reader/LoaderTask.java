@@ -11,6 +11,7 @@ class LoaderTask extends ExecutorTask
     {
         super(handler, tag, executor);
         this.task = task;
+        task.owner = this;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 
 import unnamed.Metadata;
 
-/** Queues files and reads their metadata when its tasks are processed. */
+/** Queues files and reads their metadata when its tasks are processed; a failure goes to its task's error handler. */
 class MetadataLoader
 {
     MetadataLoader(MetadataReaderBase reader, Consumer<Metadata> receiver)
@@ -33,7 +33,7 @@ class MetadataLoader
             }
             catch (CouldNotReadMetadataException exc)
             {
-                throw new IllegalStateException("Could not read the metadata of " + file, exc);
+                owner.handleError(new IllegalStateException("Could not read the metadata of " + file, exc));
             }
         }
     }
@@ -41,4 +41,5 @@ class MetadataLoader
     private final MetadataReaderBase reader;
     private final Consumer<Metadata> receiver;
     private final Queue<File> files = new ConcurrentLinkedQueue<>();
+    LoaderTask owner;
 }

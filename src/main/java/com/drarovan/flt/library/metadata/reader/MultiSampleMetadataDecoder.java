@@ -21,7 +21,7 @@ public class MultiSampleMetadataDecoder
         return INSTANCE;
     }
 
-    /** Reads the metadata, adds its name to the known names and closes the stream. */
+    /** Reads the metadata, adds its name and path to the known names and paths and closes the stream. */
     public MultiSampleMetadata read(InputStreamSource source) throws CouldNotReadMetadataException
     {
         try (BinaryInput in = new BinaryInput(source.getInputStream()))
@@ -32,6 +32,7 @@ public class MultiSampleMetadataDecoder
             for (int n = in.readInt(); n > 0; n--)
                 entries.add(in.readString());
             MetadataKeys.NAME.add(name);
+            MetadataKeys.PATH.add(path);
             return new MultiSampleMetadata(name, path, entries);
         }
         catch (IOException exc)

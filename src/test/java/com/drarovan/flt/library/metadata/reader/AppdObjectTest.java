@@ -52,6 +52,13 @@ class AppdObjectTest
     }
 
     @Test
+    void listThatHoldsItselfHoldsTheSameObject() throws IOException
+    {
+        AppdList list = (AppdList) read(1, 1, -1, 0).get();
+        assertSame(list, list.getItems().get(0));
+    }
+
+    @Test
     void rejectsUnknownTypesBadReferencesAndWrongTypes()
     {
         assertEquals("Unrecognized APPD object type 7", assertThrows(IOException.class, () -> read(7)).getMessage());

@@ -115,17 +115,17 @@ class MetadataReaderTest
     }
 
     @Test
-    void loaderTaskReadsQueuedFilesAndReportsFailures() throws IOException
+    void loaderTaskReportsAFailureAndReadsOnInOneRun() throws IOException
     {
         List<Metadata> loaded = new ArrayList<>();
         List<String> errors = new ArrayList<>();
         MetadataLoader loader = new MetadataLoader(DrarovanMetadataReader.getInstance(), loaded::add);
         LoaderTask task = new LoaderTask(loader, (tag, exc) -> errors.add(tag), "metadata", Runnable::run);
         loader.load(header("a.fltscene", "type", "scene"));
-        task.schedule();
-        assertEquals("scene", loaded.get(0).get("type"));
         loader.load(garbage("b.fltscene"));
+        loader.load(header("c.fltscene", "type", "song"));
         task.schedule();
+        assertEquals(List.of("scene", "song"), loaded.stream().map(m -> m.get("type")).toList());
         assertEquals(List.of("metadata"), errors);
     }
 }

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class PluginHostSupportTest
 {
-    static final String HOST = new File("stubs/pluginhost/DrarovanPluginHost").getAbsolutePath();
+    static final String HOST = new File("stubs/pluginhost/BitwigPluginHost").getAbsolutePath();
 
     @TempDir
     static File dir;
@@ -29,8 +29,7 @@ class PluginHostSupportTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        System.setProperty("pluginHostExecutable64", HOST + "64");
-        System.setProperty("pluginHostExecutable32", HOST + "32");
+        System.setProperty("executableDir", "stubs/pluginhost");
         synth = Files.write(new File(dir, "Synth.so").toPath(), new byte[] {0x7f, 'E', 'L', 'F', 2}).toFile();
         old = Files.write(new File(dir, "Old.vst3").toPath(), new byte[] {0x7f, 'E', 'L', 'F', 1}).toFile();
     }
@@ -52,6 +51,14 @@ class PluginHostSupportTest
         File text = Files.writeString(new File(dir, "Notes.so").toPath(), "text").toFile();
         PluginHostException e = assertThrows(PluginHostException.class, () -> PluginHostSupport.readMetadata(text, true));
         assertEquals(text + " is not a plug-in", e.getMessage());
+    }
+
+    @Test
+    void fileWithoutExtensionIsNoPlugin() throws Exception
+    {
+        File bare = Files.write(new File(dir, "Synth").toPath(), new byte[] {0x7f, 'E', 'L', 'F', 2}).toFile();
+        PluginHostException e = assertThrows(PluginHostException.class, () -> PluginHostSupport.readMetadata(bare, true));
+        assertEquals(bare + " is not a plug-in", e.getMessage());
     }
 
     @Test
@@ -99,22 +106,20 @@ class PluginHostSupportTest
     }
 
     @Test
-    void executableFromPropertyElsePerOs()
+    void executableFromPropertyBeforeExecutableDir()
     {
         assertEquals(new File(HOST + "32"), PluginHostSupport.getPluginHostExecutable(false));
-        System.clearProperty("pluginHostExecutable64");
-        System.setProperty("executableDir", dir.getPath());
+        File executable = new File(dir, "Host64");
+        System.setProperty("pluginHostExecutable64", executable.getPath());
         try
         {
-            File executable = new File(dir, "BitwigPluginHost64").getAbsoluteFile();
             assertEquals(executable, PluginHostSupport.getPluginHostExecutable(true));
             PluginHostException e = assertThrows(PluginHostException.class, () -> PluginHostSupport.readMetadata(synth, true));
             assertEquals("No plug-in host at " + executable, e.getMessage());
         }
         finally
         {
-            System.setProperty("pluginHostExecutable64", HOST + "64");
-            System.clearProperty("executableDir");
+            System.clearProperty("pluginHostExecutable64");
         }
     }
 
