@@ -23,10 +23,10 @@ final class CurveMath {
         return Math.pow(t, Math.pow(2, 4 * weight));
     }
 
-    /** The weight with which a segment from (x1,y1) to (x2,y2) passes through (x,y). */
+    /** The weight with which a segment from (x1,y1) to (x2,y2) passes through (x,y); 0 where no weight bends it so. */
     static double solveWeight(double x, double x1, double x2, double y, double y1, double y2) {
         double t = (x - x1) / (x2 - x1), s = (y - y1) / (y2 - y1);
-        if (t <= 0 || t >= 1 || s <= 0 || s >= 1)
+        if (!(t > 0 && t < 1 && s > 0 && s < 1))
             return 0;
         return Math.log(Math.log(s) / Math.log(t)) / Math.log(2) / 4;
     }

@@ -8,9 +8,9 @@ public class KeyLayout {
         this.rowHeight = rowHeight;
     }
 
-    /** The height of the key's lower edge (or its centre) above key 0's lower edge. */
+    /** The height of the key's lower edge (or its centre) above key 0's upper edge. */
     public int offsetOf(double key, boolean centre) {
-        return (int) Math.round((key + (centre ? 0.5 : 0)) * rowHeight);
+        return (int) Math.round((key - 1 + (centre ? 0.5 : 0)) * rowHeight);
     }
 
     /** How far the key's upper edge (or its centre) lies below the upper edge of key 127. */

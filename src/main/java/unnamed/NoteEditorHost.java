@@ -2,6 +2,8 @@ package unnamed;
 
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.widget.core.timeline.ClipNoteContainer;
+import com.drarovan.flt.widget.core.timeline.NoteLaneArea;
+import com.drarovan.flt.widget.core.timeline.TrackArea;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +11,8 @@ import java.util.List;
 
 /**
  * The note editor (piano roll) of the current track: time runs along x at pixelsPerBeat, keys are rows of
- * rowHeight with key 127 at the top. It holds the selections and the parts (lanes) its tools look up.
+ * rowHeight with key 127 at the top. It holds the selections and the parts (lanes) its tools look up: it builds
+ * the key rows and the default lane of its tracks over the key range.
  */
 public class NoteEditorHost extends BaseObject {
     private final TrackList tracks;
@@ -34,6 +37,9 @@ public class NoteEditorHost extends BaseObject {
         this.config = config;
         noteSelection = new NoteSelection(tracks);
         clipEditor = new ClipEditor(noteSelection);
+        DoubleRectangle keys = new DoubleRectangle(bounds.x(), 0, bounds.width(), 128 * rowHeight);
+        addComponent(new NoteLaneArea(this, keys));
+        addComponent(new TrackArea(this, keys, -1));
     }
 
     public double timeAt(double x) {

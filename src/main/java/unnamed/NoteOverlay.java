@@ -24,4 +24,16 @@ public class NoteOverlay {
     public void setCopying(boolean copying) {
         this.copying = copying;
     }
+
+    /** Drops the preview at the time: the notes move by the time dragged from the anchor, or moved copies join the track. */
+    public void drop(double time, TrackModel track) {
+        for (NoteEvent note : notes) {
+            double start = note.getStart() + time - anchorTime;
+            if (copying) {
+                track.addNote(start, note.getDuration(), note.channel, note.key, note.velocity);
+            } else {
+                note.setTime(start, note.getDuration());
+            }
+        }
+    }
 }

@@ -22,6 +22,15 @@ class CurvePointTest {
     }
 
     @Test
+    void splittingAFlatWeightedSegmentOrAtItsEndGivesAFiniteWeight() {
+        CurvePoint a = CurvePoint.create(0, 0.5, 0.25), b = CurvePoint.create(4, 0.5);
+        CurvePoint middle = a.split(b, 2, range);
+        assertEquals(0, middle.getWeight());
+        assertEquals(0.5, middle.getValue());
+        assertEquals(0, a.split(CurvePoint.create(4, 1.0), 4, range).getWeight());
+    }
+
+    @Test
     void convertsPlainValuesAndTellsChanges() {
         CurvePoint point = CurvePoint.create(1, 0.5, 0.1);
         List<Object> events = new ArrayList<>();

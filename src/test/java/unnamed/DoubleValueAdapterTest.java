@@ -25,5 +25,6 @@ class DoubleValueAdapterTest {
         ObjectDefinition other = new ObjectDefinition() {};
         adapter.setValue(other, 1.0);
         assertEquals(0.0, adapter.getValue(other));
+        assertEquals(0.0, adapter.readObject(new NoteEditorLayer()));
     }
 }

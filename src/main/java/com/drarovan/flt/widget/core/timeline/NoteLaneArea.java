@@ -6,11 +6,11 @@ import unnamed.HostComponent;
 import unnamed.NoteEditorHost;
 
 /** The key rows of the note editor. */
-class NoteLaneArea implements HostComponent {
+public class NoteLaneArea implements HostComponent {
     private final NoteEditorHost owner;
     private final DoubleRectangle bounds;
 
-    NoteLaneArea(NoteEditorHost owner, DoubleRectangle bounds) {
+    public NoteLaneArea(NoteEditorHost owner, DoubleRectangle bounds) {
         this.owner = owner;
         this.bounds = bounds;
     }

@@ -6,6 +6,7 @@ import unnamed.ArrowKey;
 import unnamed.BaseObject;
 import unnamed.IconContext;
 import unnamed.NoteEditorHost;
+import unnamed.NoteOverlay;
 import unnamed.NoteSelection;
 import unnamed.NumberKey;
 import unnamed.OverlayTarget;
@@ -19,7 +20,8 @@ import unnamed.TimeSelection;
 
 /**
  * A pointer tool of a timeline. A press picks the action (the pen eraser's, or the held key's), the first drag
- * dispatches it, and the release ends the gesture; the subclass says what each step does.
+ * dispatches it, and the release ends the gesture, dropping the move or copy overlay a drag showed; the subclass
+ * says what each step does.
  */
 public abstract class TimelineTool<A> {
     private final NoteEditorHost host;
@@ -28,6 +30,7 @@ public abstract class TimelineTool<A> {
     private Object heldKey;
     private boolean moved;
     private boolean cancelled;
+    private NoteOverlay overlay;
 
     protected TimelineTool(NoteEditorHost host) {
         this.host = host;
@@ -80,14 +83,28 @@ public abstract class TimelineTool<A> {
         selectOnDrag(e);
         onDrag(e);
         onPointerMove(e);
+        if (e.getOverlay() != null) {
+            overlay = e.getOverlay();
+        }
     }
 
     public PointerResult release(PointerReleaseEvent e) {
         PointerResult result = onPointerRelease(e, moved);
         onPointerEnd(e);
+        if (overlay != null && !cancelled) {
+            overlay.drop(host.timeAt(e.getX()), host.getTracks().getCurrentChild());
+        }
+        overlay = null;
         pressEvent = null;
         activeAction = null;
         return result;
+    }
+
+    /** The pointer moves without dragging (while no note is being created). */
+    public void hover() {
+        if (isNotCreating()) {
+            onMouseMove();
+        }
     }
 
     public void cancel() {

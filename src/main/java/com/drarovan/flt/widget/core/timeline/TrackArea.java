@@ -6,12 +6,12 @@ import unnamed.HostComponent;
 import unnamed.NoteEditorHost;
 
 /** The area of one lane (MIDI channel) of the note editor; lane -1 stands for the editor's default lane. */
-class TrackArea implements HostComponent {
+public class TrackArea implements HostComponent {
     private final NoteEditorHost owner;
     private final DoubleRectangle bounds;
     private final int laneIndex;
 
-    TrackArea(NoteEditorHost owner, DoubleRectangle bounds, int laneIndex) {
+    public TrackArea(NoteEditorHost owner, DoubleRectangle bounds, int laneIndex) {
         this.owner = owner;
         this.bounds = bounds;
         this.laneIndex = laneIndex;

@@ -28,11 +28,6 @@ class NoteEditToolTest {
     final NoteEvent c3 = track.addNote(1, 1, 0, 60, 1);
     final NoteEvent d3 = track.addNote(5, 1, 0, 62, 1);
 
-    NoteEditToolTest() {
-        host.addComponent(new NoteLaneArea(host, bounds));
-        host.addComponent(new TrackArea(host, bounds, -1));
-    }
-
     static double y(int key) {
         return (127 - key) * 10 + 5;
     }
@@ -106,14 +101,25 @@ class NoteEditToolTest {
     }
 
     @Test
-    void movingOrCopyingANoteShowsAnOverlay() {
+    void draggingMovesOrCopiesTheNotesAsTheOverlayShows() {
         press(1.5, 60, ArrowKey.LEFT);
         NoteOverlay move = drag(3, 60).getOverlay();
         assertEquals(List.of(c3), move.getNotes());
         assertFalse(move.isCopying());
         release(3, 60);
-        press(1.5, 60, NumberKey.THREE);
-        assertTrue(drag(3, 60).getOverlay().isCopying());
+        assertEquals(2.5, c3.getStart());
+        press(5.5, 62, NumberKey.THREE);
+        assertTrue(drag(6, 62).getOverlay().isCopying());
+        release(7.5, 62);
+        assertEquals(5, d3.getStart());
+        assertEquals(7, track.getNotes().get(2).getStart());
+    }
+
+    @Test
+    void aPointerMoveAfterAPressSelectsTheNoteUnderIt() {
+        press(1.5, 60, null);
+        tool.hover();
+        assertEquals(List.of(c3), host.getNoteSelection().committedNotes().getValue());
     }
 
     @Test

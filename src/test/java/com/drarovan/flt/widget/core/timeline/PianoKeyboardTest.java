@@ -36,6 +36,7 @@ class PianoKeyboardTest {
         LabelButton c3 = (LabelButton) keys.get(60).widget();
         assertEquals("C3", c3.getText());
         assertEquals(670, keys.get(60).top());
+        assertEquals(680, keys.get(60).bottom());
         c3.press();
         assertEquals(List.of("3:60"), played);
     }
