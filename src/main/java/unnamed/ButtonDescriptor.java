@@ -28,4 +28,16 @@ public class ButtonDescriptor extends HardwareBinding {
     public void setCornerRadius(double radius) {
         cornerRadius = radius;
     }
+
+    @Override
+    protected void press(PressMessage message) {
+        super.press(message);
+        pressed.accept(message);
+    }
+
+    @Override
+    protected void release(ReleaseMessage message) {
+        released.accept(message);
+        super.release(message);
+    }
 }

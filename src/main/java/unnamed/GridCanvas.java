@@ -47,9 +47,24 @@ public abstract class GridCanvas {
         return children;
     }
 
+    public int getChildCount() {
+        return children.size();
+    }
+
+    public HardwareElement getChild(int index) {
+        return children.get(index);
+    }
+
+    /** An element added to the canvas is shown on it. */
     public void addChild(HardwareElement child) {
         children.add(child);
+        child.onAttach();
         notifyChanged();
+    }
+
+    /** The canvas shows the changed selection of elements. */
+    public void fireElementsChanged() {
+        repaint();
     }
 
     public void notifyChanged() {
@@ -104,8 +119,15 @@ public abstract class GridCanvas {
         return new LongSize(Long.MAX_VALUE, Long.MAX_VALUE);
     }
 
+    /** Paints the background, then each element where it lies, then the overlay. */
     public void paint(GraphicsContext g) {
         paintBackground(g);
+        for (var e : children) {
+            g.save();
+            g.translate(e.getPixelX(), e.getPixelY());
+            e.paint(g);
+            g.restore();
+        }
         if (hasOverlay()) {
             paintOverlay(g);
         }
@@ -144,8 +166,24 @@ public abstract class GridCanvas {
         return tool;
     }
 
+    /** A press on a control's element presses the control on screen until the release. */
     protected DragTool createDragTool(ToolType type, double x, double y, InputModifiers modifiers, int pointer) {
-        return null;
+        var binding = (HardwareBinding) HitTest.findAt(this, x, y, HardwareBinding.class);
+        if (binding == null) {
+            return null;
+        }
+        return new DragTool() {
+            @Override
+            public void onPress(double px, double py) {
+                binding.press(new PressMessage(1.0));
+            }
+
+            @Override
+            public void onRelease(ReleaseEvent event) {
+                binding.release(new ReleaseMessage(1.0));
+                super.onRelease(event);
+            }
+        };
     }
 
     protected void onAdded() {

@@ -22,6 +22,19 @@ public class HardwareBinding extends HardwareElement {
         endTouchHandler = handler;
     }
 
+    /** The element was pressed on screen: it begins a touch of the control, if the control senses touch. */
+    protected void press(PressMessage message) {
+        if (beginTouchHandler != null) {
+            beginTouchHandler.accept(message);
+        }
+    }
+
+    protected void release(ReleaseMessage message) {
+        if (endTouchHandler != null) {
+            endTouchHandler.accept(message);
+        }
+    }
+
     /** Adds the element's outline to the path being drawn. */
     public void addShape(GraphicsContext g) {
         g.addRect(0, 0, getPixelWidth(), getPixelHeight());

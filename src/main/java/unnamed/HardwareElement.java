@@ -28,6 +28,7 @@ public class HardwareElement extends BaseObject {
     private long pixelY;
     private long pixelWidth;
     private long pixelHeight;
+    private boolean attached;
     private final Map<String, ParameterListener> listeners = new HashMap<>();
 
     private void changed(String key, Object oldValue, Object newValue) {
@@ -309,6 +310,23 @@ public class HardwareElement extends BaseObject {
     /** Draws the label below the element. */
     public void drawLabel(GraphicsContext g) {
         g.drawText(pixelX, pixelY + pixelHeight, label, labelColor);
+    }
+
+    /** The element is shown on the editor from onAttach to onDetach. */
+    protected void onAttach() {
+        attached = true;
+    }
+
+    protected void onDetach() {
+        attached = false;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Paints the element on the editor, in its own pixels from its top left corner. */
+    protected void paint(GraphicsContext g) {
     }
 
     // Bounds on the editor canvas, in pixels.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.graphics.GraphicsContext;
-
 /**
  * A hardware element as a controller script defines it (made with its driver and name) and as the on-screen
  * simulator shows it: a light colour, which may blink between two colours with on and off times in seconds.
@@ -19,7 +17,6 @@ public abstract class HardwareElementBase extends HardwareElement {
     protected Color alternateColor = Color.NONE;
     protected Color primaryLabelColor = Color.NONE;
     protected Color alternateLabelColor = Color.NONE;
-    private boolean attached;
 
     protected HardwareElementBase() {
         this(null, "");
@@ -48,28 +45,12 @@ public abstract class HardwareElementBase extends HardwareElement {
         fillColor = Color.NONE;
     }
 
-    /** The element is shown on the simulator from onAttach to onDetach. */
-    protected void onAttach() {
-        attached = true;
-    }
-
-    protected void onDetach() {
-        attached = false;
-    }
-
-    public boolean isAttached() {
-        return attached;
-    }
-
     protected void invalidate() {
         repaint();
     }
 
     /** The simulator paints attached elements each frame, so a change needs no more than this. */
     protected void repaint() {
-    }
-
-    protected void paint(GraphicsContext g) {
     }
 
     protected void applyColor(Color color) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 class HardwareElementList extends ElementListBase<HardwareElement>
 {
-   public HardwareElementList(final HardwareSurface surface)
+   public HardwareElementList(final SurfaceEditor surface)
    {
       this.surface = surface;
    }
@@ -87,6 +87,6 @@ class HardwareElementList extends ElementListBase<HardwareElement>
       return list;
    }
    
-   private final HardwareSurface surface;
+   private final SurfaceEditor surface;
    
 }

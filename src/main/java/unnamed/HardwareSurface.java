@@ -13,15 +13,13 @@ import java.util.Set;
 
 /**
  * A controller's hardware surface: its size and layout settings, the controls its script registers while the driver
- * initializes, and the elements laid out on its editor.
+ * initializes.
  */
 public class HardwareSurface extends AbstractHardwareObject implements ModelObject, ModelElement, WidgetHandle, ProxyHost {
     private final Map<String, ListenerList> listeners = new HashMap<>();
     private final List<SettingOrControl> controls = new ArrayList<>();
     private final List<UnplacedElement> elements = new ArrayList<>();
-    private final List<HardwareElement> children = new ArrayList<>();
     final Set<Object> highResSimulations = new HashSet<>();
-    private SurfaceEditor editor;
     private boolean suspended;
     private boolean alignmentEnabled;
     private double scale = 1.0;
@@ -138,31 +136,8 @@ public class HardwareSurface extends AbstractHardwareObject implements ModelObje
         return elements;
     }
 
-    // The elements laid out on the surface's editor.
-
+    /** The editor's layout changed; the editor keeps its elements, the surface no copy of them. */
     public void onEditorChanged(SurfaceEditor editor) {
-        this.editor = editor;
-        children.clear();
-        children.addAll(editor.getChildren());
-    }
-
-    public int getChildCount() {
-        return children.size();
-    }
-
-    public HardwareElement getChild(int index) {
-        return children.get(index);
-    }
-
-    public List<HardwareElement> getChildren() {
-        return children;
-    }
-
-    /** The editor shows the changed selection of elements. */
-    public void fireElementsChanged() {
-        if (editor != null) {
-            editor.repaint();
-        }
     }
 
     public boolean isSimulatingHighRes() {

@@ -11,7 +11,7 @@ import com.drarovan.flt.document.core.iface.TargetResolver;
 
 import java.util.function.Consumer;
 
-public class PadButton extends AbstractHardwareControl implements ButtonControl, HardwareButton {
+public class PadButton extends AbstractHardwareControl implements ButtonControl, HardwareButton, ActionSourceOwner, ActionListenerOwner {
     static final boolean assertionsDisabled = !PadButton.class.desiredAssertionStatus();
     private final HardwareActionModel pressAction;
     private final HardwareActionModel releaseAction;
@@ -260,5 +260,23 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     @Override
     public HardwareAction pressedAction() {
         return this.getPressAction();
+    }
+
+    // The action slots call back their owner on a change; no state of the pad follows from them.
+
+    @Override
+    public void onPressSource(final ActionSourceSlot slot) {
+    }
+
+    @Override
+    public void onReleaseSource(final ActionSourceSlot slot) {
+    }
+
+    @Override
+    public void onPressListener(final ActionListenerSlot slot) {
+    }
+
+    @Override
+    public void onReleaseListener(final ActionListenerSlot slot) {
     }
 }

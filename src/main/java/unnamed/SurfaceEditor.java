@@ -393,7 +393,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     protected void onEditingModeChanged(boolean disabled) {
         super.onEditingModeChanged(disabled);
         if (selection == null) {
-            selection = new HardwareElementList(surface);
+            selection = new HardwareElementList(this);
         }
         repaint();
     }
@@ -474,6 +474,8 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
 
     public void setSurface(HardwareSurface surface) {
         this.surface = surface;
+        surfaceWidth = surface.getWidth();
+        surfaceHeight = surface.getHeight();
     }
 
     @Override

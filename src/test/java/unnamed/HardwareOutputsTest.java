@@ -16,14 +16,16 @@ class HardwareOutputsTest {
     private final HardwareSurface surface = HardwareSurface.create();
 
     @Test
-    void aLightBlinksBetweenItsColoursAndShowsASteadyColour() {
+    void aLightOnTheEditorBlinksBetweenItsColoursAndShowsASteadyColour() {
         var light = new LightHardwareElement() {
             @Override
             protected HardwareModel getHardwareElement() {
                 return null;
             }
         };
-        light.onAttach();
+        light.setLeft(10);
+        var editor = SurfaceEditor.create();
+        editor.addChild(light);
         light.setVisualState(new HardwareLightVisualState(true, RED, BLUE, RED, BLUE, 0.5, 0.5));
         BlinkRegistry.instance().aboutToPaint(10_250);
         assertEquals(ColorConverter.convert(RED), light.fillColor);
@@ -33,8 +35,9 @@ class HardwareOutputsTest {
         light.setVisualState(new HardwareLightVisualState(false, RED, null, BLUE, null, 0, 0));
         BlinkRegistry.instance().aboutToPaint(10_750);
         var g = new GraphicsContext();
-        light.paint(g);
-        assertEquals(List.of("color " + ColorConverter.convert(RED), "rect 0.0 0.0 0.0 0.0", "fill"), g.ops);
+        editor.paint(g);
+        assertEquals(List.of("save", "translate 10.0 0.0", "color " + ColorConverter.convert(RED), "rect 0.0 0.0 0.0 0.0",
+                "fill", "restore"), g.ops.subList(3, g.ops.size()));
     }
 
     @Test

@@ -109,4 +109,19 @@ class PadButtonTest {
         pad.press(1);
         assertEquals(1, runs[0]);
     }
+
+    @Test
+    void theActionSlotsCallBackThePadThatOwnsThem() {
+        var slots = new ArrayList<Object>();
+        pad.visitActions(a -> {
+            if (a instanceof ActionSourceSlot s) {
+                s.onChange.accept(s.owner, s);
+                slots.add(s);
+            } else if (a instanceof ActionListenerSlot l) {
+                l.onChange.accept(l.owner, l);
+                slots.add(l);
+            }
+        });
+        assertEquals(4, slots.size());
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.windowing_system.Display;
 import java.util.List;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -110,8 +111,9 @@ class SurfaceEditorTest {
 
     @Test
     void placesTheControlsWithoutPositionAndCopiesThePositionCode() {
-        editor.surfaceWidth = 100;
+        surface.setWidth(100);
         new PadButton(surface, "pad");
+        editor.setSurface(surface);
         element("knob", 1, 2, 3, 4);
         menuAction("Add all controls without position");
         var placed = (HardwareBinding) editor.getChildren().get(1);
@@ -124,13 +126,50 @@ class SurfaceEditorTest {
     }
 
     @Test
-    void thePanelIsAsWideAsTheSurfaceButAtMostSixtyPercentOfTheScreen() {
+    void theEditorWorksAtItsSurfacesSize() {
+        surface.setWidth(40);
+        for (int i = 1; i <= 5; i++) {
+            new PadButton(surface, "p" + i);
+        }
+        editor.setSurface(surface);
         var window = new PanelWindow(new Display(new Display.Screen(254, 2000)));
-        var sizes = new GridSizeProvider(editor);
-        editor.surfaceWidth = 50;
-        assertEquals(500, sizes.computeSize(window).width());
-        editor.surfaceWidth = 300;
-        assertEquals(1200, sizes.computeSize(window).width());
+        assertEquals(400, ((FloatingPanel) editor.createPanel("Surface")).sizeProvider.computeSize(window).width());
+        menuAction("Add all controls without position");
+        assertEquals(List.of(0.0, 0.0, 12.0, 0.0, 24.0, 0.0, 0.0, 12.0, 12.0, 12.0), editor.getChildren().stream()
+                .flatMap(e -> Stream.of(e.getLeft(), e.getTop())).toList());
+        editor.setBounds(0, 400, 0, 100);
+        assertEquals(editor.getChild(1), editor.findElementAt(125, 5));
+    }
+
+    @Test
+    void thePanelIsAtMostSixtyPercentOfTheScreenWide() {
+        surface.setWidth(300);
+        editor.setSurface(surface);
+        var window = new PanelWindow(new Display(new Display.Screen(254, 2000)));
+        assertEquals(1200, new GridSizeProvider(editor).computeSize(window).width());
+    }
+
+    @Test
+    void theSelectionWorksOnTheEditorsElementsBeforeItHasASurface() {
+        var early = SurfaceEditor.create();
+        var a = new HardwareElement();
+        early.addChild(a);
+        early.getEditingModeSetting().setValue(true);
+        early.selection.add(a);
+        assertEquals(List.of(a), early.selection.selectedItems().getValue());
+        assertEquals(a, early.selection.lastElement());
+    }
+
+    @Test
+    void outsideEditingAPressOnAPadPressesItUntilTheRelease() {
+        var pad = new PadButton(surface, "pad");
+        pad.setBounds(0, 0, 10, 10);
+        editor.addChild(pad.createDescriptor());
+        editor.getEditingModeSetting().setValue(false);
+        var tool = editor.press(5, 5, null);
+        assertTrue(pad.isPressed().get());
+        tool.onRelease(new ReleaseEvent(5, 5));
+        assertFalse(pad.isPressed().get());
     }
 
     @Test
@@ -145,7 +184,7 @@ class SurfaceEditorTest {
             }
         };
         light.setBinding(new HardwareBinding());
-        var list = new HardwareElementList(surface);
+        var list = new HardwareElementList(editor);
         list.addElement(light);
         list.addElement(b);
         assertEquals(List.of(b), list.getElements().getValue());

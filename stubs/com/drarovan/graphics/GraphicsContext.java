@@ -18,6 +18,10 @@ public class GraphicsContext {
         ops.add("restore");
     }
 
+    public void translate(double x, double y) {
+        ops.add("translate " + x + " " + y);
+    }
+
     public void scale(double s) {
         ops.add("scale " + s);
     }
