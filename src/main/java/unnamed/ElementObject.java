@@ -6,6 +6,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 public abstract class ElementObject extends BaseObject {
     /** Its alignments lie between start (0) and end (1). */
     public void checkInvariants() throws InvariantFailedException {
+        super.checkInvariants();
         if (!(horizontalAlignment >= 0 && horizontalAlignment <= 1 && verticalAlignment >= 0 && verticalAlignment <= 1))
             throw new InvariantFailedException("alignment out of 0..1 in " + this);
     }

@@ -12,17 +12,13 @@ public class ItemListPanel {
         items.addListener(new ItemListListener(this));
     }
 
+    /** The row showing the item, made when the item is inserted or first asked for. */
     ItemRow findRow(ListItem item) {
-        return rows.get(item);
-    }
-
-    /** The row showing the item, made when first asked for. */
-    ItemRow rowFor(ListItem item) {
         return rows.computeIfAbsent(item, i -> new ItemRow());
     }
 
     /** Scrolls the panel to the item's row. */
     void makeVisible(ListItem item) {
-        scrolledTo = rowFor(item);
+        scrolledTo = findRow(item);
     }
 }

@@ -91,7 +91,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
             currentRoot().setKind(other.kind);
             applyKind(other.kind);
         }
-        this.device = other.device;
+        this.device = other.currentDevice();
     }
 
     @Override

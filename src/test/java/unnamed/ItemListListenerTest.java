@@ -10,10 +10,10 @@ class ItemListListenerTest {
     private final ListItem item = new ListItem() { };
 
     @Test
-    void rowsAreAttachedWhileTheirItemIsInTheList() {
-        items.add(new ListItem() { });
-        ItemRow row = panel.rowFor(item);
+    void rowsFollowInsertionAndRemoval() {
         items.add(item);
+        panel.makeVisible(item);
+        ItemRow row = panel.scrolledTo;
         assertTrue(row.attached);
         items.remove(item);
         assertFalse(row.attached);

@@ -43,6 +43,13 @@ class ModelObjectBasesTest {
     }
 
     @Test
+    void aDisposedCoreObjectFailsItsInvariants() {
+        CoreObject object = new CoreObject();
+        object.dispose();
+        assertThrows(InvariantFailedException.class, object::checkInvariants);
+    }
+
+    @Test
     void givesOnlyTheViewKindsItHas() {
         ItemBase item = new ItemBase();
         assertInstanceOf(ItemBase.class, item.asElementView());

@@ -97,6 +97,13 @@ class PresetDeviceContainerTest {
     }
 
     @Test
+    void dropsTheVendorAndLocationGroupsThatAPassEmpties() {
+        column.applyKind(SourceKind.LOCATION);
+        column.update(null, List.of(new UuidHandle(SYNTH)));
+        assertEquals(List.of("Library"), ((FilterGroup) column.rootItem).children().stream().map(FilterItem::getName).toList());
+    }
+
+    @Test
     void keepsUnusedDevicesThatTheFilterReaches() {
         column.update(NativeDeviceIdAttribute.instance().filter(Comparison.EQUALS, DELAY.toString()), List.of());
         assertNotNull(item(DELAY_ID));
@@ -128,9 +135,10 @@ class PresetDeviceContainerTest {
     }
 
     @Test
-    void copiesKindAndDeviceFromAnotherColumn() {
+    void copiesKindAndChosenDeviceBeforeItsFirstPass() {
         PresetDeviceContainer other = column();
         other.applyKind(SourceKind.LOCATION);
+        other.update(MatchAll.instance(), List.of(juno));
         other.setDevice(JUNO_ID);
         column.copyFrom(other);
         assertEquals(SourceKind.LOCATION, column.currentRoot().kind());
