@@ -96,4 +96,9 @@ public abstract class BaseItem extends FieldedClass {
     public void setObjectDefault(PropertyTarget item, int id, ObjectValue value) { throw unknown(id); }
     public void addObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
     public void removeObjectListener(PropertyTarget item, int id, ParameterListener listener) { throw unknown(id); }
+
+    @Override
+    DefinitionRef declareIn(NamedComponent component) {
+        return spec.declareIn(component, getItemClass());
+    }
 }

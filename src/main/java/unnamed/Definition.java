@@ -20,4 +20,9 @@ public abstract class Definition {
     public long getPhaseStep(int phase) {
         return phaseSteps[phase];
     }
+
+    /** Declares, in the component that registers this entry, the class of the objects it makes; null if it makes none. */
+    DefinitionRef declareIn(NamedComponent component) {
+        return null;
+    }
 }

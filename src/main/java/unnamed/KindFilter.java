@@ -12,12 +12,19 @@ public class KindFilter {
         this.excluded = List.of(excluded);
     }
 
-    /** Keeps the depth limit of the walk that the filter serves; excludes answers by kind alone. */
+    /** Sets the depth limit of the outward walk that the filter serves: how many classes out it goes. */
     public void setDepthLimit(int limit) {
         depthLimit = limit;
     }
 
     public boolean excludes(Object kind) {
         return excluded.contains(kind);
+    }
+
+    /** Excludes a class of the walk from start outward that is of an excluded kind or further out than the limit. */
+    public boolean excludes(DefinitionRef start, DefinitionRef ref) {
+        int depth = 0;
+        for (DefinitionRef curr = start; curr != ref; curr = curr.getOuter()) depth++;
+        return depth > depthLimit || excludes(ref.getKind());
     }
 }

@@ -84,9 +84,9 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		excludedKinds.setDepthLimit(limit);
 	}
 	
-	private boolean shouldVisit(DefinitionRef ref) {
+	private boolean shouldVisit(DefinitionRef ref, DefinitionRef start) {
 		if (ref == null) return false;
-		if (excludedKinds.excludes(ref.getKind())) return false;
+		if (excludedKinds.excludes(start, ref)) return false;
 		return true;
 	}
 	
@@ -112,7 +112,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 			if (hasWhere) {
 				// start with the most precise version
 				DefinitionRef curr = definition;
-				while (shouldVisit(curr)) {
+				while (shouldVisit(curr, definition)) {
 					NamedComponent comp = curr.getComponent();
 					builder.setLength(0);
 					builder.append(curr.getName());
@@ -130,7 +130,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 			}
 			// try both qualification options, lacking one and having one
 			DefinitionRef curr = definition;
-			while (shouldVisit(curr)) {
+			while (shouldVisit(curr, definition)) {
 				NamedComponent comp = curr.getComponent();
 				builder.setLength(0);
 				builder.append(curr.getName());
@@ -146,7 +146,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		}
 		if (hasWhere) {
 			DefinitionRef curr = definition;
-			while (shouldVisit(curr)) {
+			while (shouldVisit(curr, definition)) {
 				NamedComponent comp = curr.getComponent();
 				builder.setLength(0);
 				builder.append(curr.getName());
@@ -162,7 +162,7 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		}
 		// the least precise version is without any qualification
 		DefinitionRef curr = definition;
-		while (shouldVisit(curr)) {
+		while (shouldVisit(curr, definition)) {
 			NamedComponent comp = curr.getComponent();
 			builder.setLength(0);
 			builder.append(curr.getName());

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /** The localized messages of a module, from its localization files for the locale. */
-public class MessageBundle {
+public class MessageBundle implements MessageSource {
 
     private final String module;
     private final Locale locale;
@@ -26,6 +27,12 @@ public class MessageBundle {
         String message = (String) messages().get(id);
         assert message != null || !required || AssertHelper.checkMessage("Message " + id + " missing in " + module);
         return message;
+    }
+
+    @Override
+    public String resolve(String id, boolean required, Object[] args) {
+        String message = getMessage(id, required);
+        return message == null ? null : MessageFormat.format(message, args);
     }
 
     private synchronized Map messages() {

@@ -20,8 +20,11 @@ public class NamedComponent {
         return name;
     }
 
+    /** Registers the definition, and the class of the objects it makes, if any. */
     public void register(Object definition) {
         definitions.add(definition);
+        DefinitionRef made = definition instanceof Definition d ? d.declareIn(this) : null;
+        if (made != null) definitions.add(made);
     }
 
     /** The definitions that go through the component's setup phases. */

@@ -44,4 +44,9 @@ public abstract class ObjectTypeDefinition extends FloatCoreType {
     public abstract Class getObjectClass();
 
     protected abstract CoreObject createObject();
+
+    @Override
+    DefinitionRef declareIn(NamedComponent component) {
+        return spec.declareIn(component, getObjectClass());
+    }
 }

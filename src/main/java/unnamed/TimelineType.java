@@ -54,4 +54,9 @@ public abstract class TimelineType extends FloatCoreType {
     public abstract FunctionDescriptor getValueType();
 
     protected abstract RecordTargetObject createView();
+
+    @Override
+    DefinitionRef declareIn(NamedComponent component) {
+        return spec.declareIn(component, getEventClass());
+    }
 }

@@ -51,4 +51,9 @@ final class TypeSpec {
     List<Object> members() {
         return members;
     }
+
+    /** Declares, in the component, the class of this name that makes the objects of the Java class. */
+    DefinitionRef declareIn(NamedComponent component, Class<?> objectClass) {
+        return new DefinitionRef(component, name, ClassKind.NORMAL, null).makes(objectClass);
+    }
 }

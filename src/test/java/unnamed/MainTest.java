@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class MainTest {
 
     @Test
-    void startInstallsComponentsWithEveryDefinitionThroughEveryPhaseInOrder() {
+    void startInstallsComponentsWithEveryDefinitionThroughEveryPhaseInOrder() throws Exception {
         PluginHost host = Main.start();
         List<String> names = new ArrayList<>();
         host.getComponents().forEach(c -> names.add(c.getName()));
@@ -31,7 +31,7 @@ class MainTest {
     }
 
     @Test
-    void secondInstallOfAComponentIsANoOp() {
+    void secondInstallOfAComponentIsANoOp() throws Exception {
         PluginHost host = Main.start();
         NamedComponent themes = host.getComponent("widget_theme");
         long completed = ButtonTheme.INSTANCE.getPhaseStep(2);

@@ -4,7 +4,8 @@ import unnamed.DefinitionRef;
 
 /**
  * An object of the model: an instance of a class definition, held by a container.
- * A value decoded outside a document (such as an APPD record) has neither, and answers null.
+ * It answers the definition that makes objects of its class; a value decoded outside a document
+ * (such as an APPD record) has neither, and answers null.
  */
 public interface ModelObject {
 
@@ -13,6 +14,6 @@ public interface ModelObject {
     }
 
     default DefinitionRef getDefinition() {
-        return null;
+        return DefinitionRef.of(getClass());
     }
 }
