@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ContainerObject;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.ObjectContainer;
 import com.drarovan.ramona.core.ObjectMember;
 import org.junit.jupiter.api.AfterEach;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -97,6 +99,27 @@ class DescriptionProviderTest {
         assertEquals("Filter", provider.describeClass(lowpass).getObjectDescription(null).describe(plain));
         ObjectMember gain = new ObjectMember(new Obj(lowpass, null), lowpass.findMember("gain"));
         assertEquals("Gain", provider.describeMember(gain).getObjectDescription(null).describe(plain));
+    }
+
+    @Test
+    void outwardWalkKeepsToTheDepthLimit() {
+        assertEquals("Device Panel", provider.describeClass(lowpass).getObjectDescription("inspector").describe(plain));
+        provider.setDepthLimit(1);
+        assertEquals("Filter", provider.describeClass(lowpass).getObjectDescription("inspector").describe(plain));
+    }
+
+    @Test
+    void programObjectsAreDescribedByTheDefinitionThatMadeThem(@TempDir Path dir) throws Exception {
+        Main.start();
+        Files.writeString(dir.resolve("float_core-resources.properties"), "start_marker.name=Start Marker\n");
+        LocalizingDescriptionProvider localizing = new LocalizingDescriptionProvider(new ResourceFileSystem(dir), Locale.ENGLISH);
+        ModelObject marker = StartMarker.INSTANCE.createObject();
+        assertEquals("Start Marker", localizing.describeObject(marker).getObjectDescription(null).describe(plain));
+        DescriptionProvider names = new DefaultDescriptionProvider();
+        List<ModelObject> made = List.of(marker, FloatAutomationEventTimeline.INSTANCE.createView(),
+            ClipNoteEditorLayerSelection.INSTANCE.createObject(), BoxPanelItem.INSTANCE.createDefaultObject());
+        assertEquals(List.of("start_marker", "float_automation_event_timeline", "clip_note_editor_layer_selection", "box_panel_item"),
+            made.stream().map(o -> names.describeObject(o).getObjectDescription(null).describe(plain)).toList());
     }
 
     @Test

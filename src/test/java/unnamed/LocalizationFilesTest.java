@@ -63,13 +63,13 @@ class LocalizationFilesTest {
     }
 
     @Test
-    void qualifiesMessageIdsByAdapterAndDevice() {
-        Map<String, String> messages = Map.of("hi.name(midi,pad)", "both", "hi.name(pad)", "device",
-                                              "hi.name(midi)", "adapter", "hi.name", "plain");
-        MessageSource source = (id, required, args) -> messages.get(id);
+    void qualifiesMessageIdsByAdapterAndDevice() throws IOException {
+        Files.writeString(dir.resolve("mod-resources.properties"),
+                          "hi.name(midi,pad)=both\nhi.name(pad)=device\nhi.name(midi)=adapter\nhi.name=plain {0}\n");
+        MessageSource source = new MessageBundle("mod", Locale.ENGLISH, new ResourceFileSystem(dir), true);
         assertEquals("both", resolveMessage(source, "hi", null, "midi", "pad", MessageKey.NAME));
         assertEquals("device", resolveMessage(source, "hi", null, "osc", "pad", MessageKey.NAME));
         assertEquals("adapter", resolveMessage(source, "hi", null, "midi", "knob", MessageKey.NAME));
-        assertEquals("plain", resolveMessage(source, "hi", null, "osc", null, MessageKey.NAME));
+        assertEquals("plain 7", resolveMessage(source, "hi", new Object[] {7}, "osc", null, MessageKey.NAME));
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.drarovan.flt.app.Application;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -41,5 +44,34 @@ class MainTest {
         assertSame(themes, host.getComponent("widget_theme"));
         assertEquals(4, host.getComponents().size());
         assertEquals(completed, ButtonTheme.INSTANCE.getPhaseStep(2));
+    }
+
+    @Test
+    void startPrintsTheLicenceStateOfTheStartedApplication() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            Main.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().endsWith("float_core: 982 definitions\nlicence: not activated\n"));
+        assertFalse(Application.get().getActivationHandler().isActivated());
+        assertNotNull(Application.get().getTheme());
+    }
+
+    @Test
+    void widgetsOfTheStartedProgramUseTheApplication() throws Exception {
+        Main.start();
+        Application application = Application.get();
+        ButtonComponent button = (ButtonComponent) ButtonWidget.create(new DashboardTarget()).getContentWidget();
+        assertSame(application.getTheme(), button.getTheme());
+        WidgetHost host = new WidgetHost();
+        application.setActiveWidgetHost(host);
+        BaseObject dialog = (BaseObject) UndockedWidgetFactory.INSTANCE.createWidget(null, WidgetContext.getDefault());
+        assertSame(host, WidgetHost.forObject(dialog));
+        assertSame(application.getActivationHandler(), ActivationPanel.create().activation);
+        application.getActivationHandler().shutdown();
     }
 }
