@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Binds a control of a module to its key in the parameter registry. */
-public class ControlBinding {
+public class ControlBinding implements Cloneable {
     private String key;
     private BindableModule module;
 

@@ -9,18 +9,27 @@ import org.junit.jupiter.api.Test;
 
 class AudioRenderJobTest {
 
+    final List<String> told = new ArrayList<>();
+    final RenderListener listener = new RenderListener() {
+        public void onSuccess() { told.add("ok"); }
+        public void onFailure(String message) { told.add(message); }
+        public void onProgress(double fraction) { told.add("" + fraction); }
+    };
+
+    @Test
+    void theAudioEngineRendersAJobQueuedOnADocument() {
+        ProjectDocument document = new ProjectDocument();
+        document.renderAudio(List.of(new RenderSource() { }), null, listener);
+        assertEquals(List.of("1.0", "ok"), told);
+        assertTrue(document.getRenderQueue().isEmpty());
+    }
+
     @Test
     void reportsProgressAndTheOutcomeAndLeavesTheQueue() {
         List<RenderJob> queue = new ArrayList<>();
-        List<String> told = new ArrayList<>();
         RenderDocument document = new RenderDocument() {
             public String getName() { return "song"; }
             public List<RenderJob> getRenderQueue() { return queue; }
-        };
-        RenderListener listener = new RenderListener() {
-            public void onSuccess() { told.add("ok"); }
-            public void onFailure(String message) { told.add(message); }
-            public void onProgress(double fraction) { told.add("" + fraction); }
         };
         AudioRenderJob job = new AudioRenderJob(() -> document, List.of(new RenderSource() { }), listener);
         queue.add(job);

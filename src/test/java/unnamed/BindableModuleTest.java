@@ -15,7 +15,9 @@ class BindableModuleTest {
         assertSame(module, module.getModBinding().getModule());
         DocumentCopy copy = module.duplicate();
         assertNotSame(module, copy);
-        assertSame(module.getPanBinding(), copy.getPanBinding());
+        assertNotSame(module.getPanBinding(), copy.getPanBinding());
+        assertEquals(module.getPanBinding().getKey(), copy.getPanBinding().getKey());
+        assertSame(copy, copy.getPanBinding().getModule());
     }
 
     @Test

@@ -27,6 +27,21 @@ class BoolPropertyBaseTest {
     }
 
     @Test
+    void aCopiedWindowHasItsOwnStatesAndListeners() {
+        UndockedDialogWindow window = new UndockedDialogWindow();
+        List<Object> events = new ArrayList<>();
+        window.addActiveListener(events::add);
+        window.addProperty7600Listener(events::add);
+        window.setFlag(7600, true);
+        UndockedDialogWindow copy = (UndockedDialogWindow) window.toCore();
+        assertTrue(copy.isProperty7600());
+        copy.changeActive(true);
+        copy.setFlag(7600, false);
+        assertEquals(1, events.size());
+        assertTrue(window.isProperty7600());
+    }
+
+    @Test
     void changesActiveOnlyInsideAnEdit() {
         assertThrows(IllegalStateException.class, () -> new Window().applyActive(true));
     }

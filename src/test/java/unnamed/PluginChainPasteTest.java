@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.flt.document.core.iface.clipboard.device.ChainListInsertionPoint;
 import com.drarovan.flt.document.core.master.device.ChainList;
 import com.drarovan.flt.document.core.master.device.ChainModel;
+import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.flt.document.core.master.device.MasterDevice;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +31,20 @@ class PluginChainPasteTest {
         assertInstanceOf(Chain.class, LIST.getChains().get(1));
         assertNotSame(copied, LIST.getChains().get(1));
         assertSame(b, LIST.getChains().get(2));
+    }
+
+    @Test
+    void pastesACopyOfADeviceChainWithDevicesOfItsOwn() {
+        ChainList list = new ChainList();
+        DeviceChain chain = new DeviceChain();
+        MasterDevice device = TrackChainNavigatorTest.device();
+        chain.addChild(device, 0);
+        list.insertChains(0, List.of(chain));
+        new PluginChainPaste(List.of(chain)).createPaste(new ChainListInsertionPoint(list, 1, 0), null).execute();
+        DeviceChain copy = (DeviceChain) list.getChains().get(1);
+        assertSame(list, copy.getChainList());
+        assertNotSame(device, copy.getItem(0));
+        assertSame(copy, ((MasterDevice) copy.getItem(0)).getParent());
+        assertSame(chain, device.getParent());
     }
 }

@@ -3,15 +3,26 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.flt.document.core.master.device.DeviceChain;
+import com.drarovan.flt.document.core.master.device.DeviceCore;
+import com.drarovan.flt.document.core.master.device.MasterDevice;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class TrackChainNavigatorTest {
 
+    static MasterDevice device() {
+        return new MasterDevice() {
+            protected DeviceNode createNodeFor(DocumentInput source) { return null; }
+            protected DeviceCore createCore(DeviceNode node) { return null; }
+            protected Class getNodeClass() { return DeviceNode.class; }
+        };
+    }
+
     @Test
     void movesBetweenTheDevicesOfAChainAndCollectsARange() {
-        DeviceChain chain = new DeviceChain(), a = new DeviceChain(), b = new DeviceChain(), c = new DeviceChain();
+        DeviceChain chain = new DeviceChain();
+        MasterDevice a = device(), b = device(), c = device();
         chain.insertChild(a, 0);
         chain.insertChild(b, 1);
         chain.insertChild(c, 2);
@@ -22,6 +33,7 @@ class TrackChainNavigatorTest {
         assertSame(c, nav.findNext(all, b, false));
         assertNull(nav.findNext(all, c, false));
         assertNull(nav.findPrevious(all, a, false));
+        assertSame(b, nav.findPrevious(all, c, false));
         assertSame(b, nav.findNext(item -> item != b, a, true));
         assertSame(c, nav.findNext(item -> item != b, a, false));
         List<Object> range = new ArrayList<>();

@@ -24,6 +24,7 @@ import unnamed.DocumentReader;
 import unnamed.DocumentStorageContext;
 import unnamed.LoadContext;
 import unnamed.LoadObserver;
+import unnamed.NavigableItem;
 import unnamed.Owner;
 import unnamed.PathItem;
 import unnamed.RootElement;
@@ -33,9 +34,9 @@ import unnamed.ViewNode;
 
 /**
  * A device of a document. It is bound to a core, or read from a document: the node read is pending until a core is
- * made from it. It sits in a device container, is named, and can be bypassed.
+ * made from it. It sits in a device container, within the document that holds it, is named, and can be bypassed.
  */
-public abstract class AbstractDevice extends MasterObject {
+public abstract class AbstractDevice extends MasterObject implements NavigableItem {
     protected Object binding;
     protected DocumentReader pendingReader;
     protected DocumentInput pendingSource;
@@ -45,7 +46,7 @@ public abstract class AbstractDevice extends MasterObject {
     protected int kind, variant, flags, mode;
     protected Object mainConnection, secondaryConnection;
     private DocumentStorageContext storage;
-    private DeviceContainer container;
+    private transient DeviceContainer container;
     private boolean expanded;
 
     protected void attachBinding(DocumentStorageContext storage, DeviceCore core) {
@@ -97,8 +98,9 @@ public abstract class AbstractDevice extends MasterObject {
         this.storage = storage;
     }
 
+    /** The document it is stored in: the one given, else the document its container is in. */
     protected DocumentStorageContext getDocument() {
-        return storage;
+        return storage != null ? storage : (DocumentStorageContext) getRootObject();
     }
 
     public void setDeviceContainer(DeviceContainer container) {
@@ -109,12 +111,21 @@ public abstract class AbstractDevice extends MasterObject {
         return container;
     }
 
+    @Override
+    public Object getOwnerElement() {
+        return container;
+    }
+
     public RootObject getRootObject() {
         return container == null ? null : container.getRootObject();
     }
 
+    /** Its container, or what holds that, up to the document, that is of the type. */
     protected Object findOwner(Class type) {
-        return type.isInstance(container) ? container : null;
+        Object owner = container;
+        while (!type.isInstance(owner) && owner instanceof NavigableItem item)
+            owner = item.getOwnerElement();
+        return type.isInstance(owner) ? owner : null;
     }
 
     protected void notifyLoaded() {

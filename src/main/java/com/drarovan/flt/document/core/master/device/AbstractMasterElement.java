@@ -6,7 +6,7 @@ import unnamed.NavigableItem;
 
 /**
  * An element of the master document: alive until disposed; its edits are recorded, in order, for undo, and a child
- * inserted into an element knows that element as its owner until it is removed.
+ * inserted into an element knows that element as its owner (a device: as its container) until it is removed.
  */
 public abstract class AbstractMasterElement extends MasterObject implements NavigableItem {
 
@@ -16,7 +16,7 @@ public abstract class AbstractMasterElement extends MasterObject implements Navi
 
     private final List<Edit> edits = new ArrayList<>();
     private boolean disposed;
-    private Object owner;
+    private transient Object owner;
 
     public boolean isAlive() {
         return !disposed;
@@ -35,6 +35,11 @@ public abstract class AbstractMasterElement extends MasterObject implements Navi
         return owner;
     }
 
+    /** Places the element in what holds it outside any element, such as its document. */
+    public void setOwnerElement(Object owner) {
+        this.owner = owner;
+    }
+
     public List<Edit> getRecordedEdits() {
         return edits;
     }
@@ -43,12 +48,16 @@ public abstract class AbstractMasterElement extends MasterObject implements Navi
         edits.add(new Edit("insert", property, owner, child, index));
         if (child instanceof AbstractMasterElement element)
             element.owner = owner;
+        else if (child instanceof AbstractDevice device)
+            device.setDeviceContainer((DeviceContainer) owner);
     }
 
     protected void recordChildRemove(Object property, Object owner, Object child, int index, boolean moving) {
         edits.add(new Edit(moving ? "move" : "remove", property, owner, child, index));
         if (child instanceof AbstractMasterElement element)
             element.owner = null;
+        else if (child instanceof AbstractDevice device)
+            device.setDeviceContainer(null);
     }
 
     protected void recordChildrenClear(Object property, Object owner) {

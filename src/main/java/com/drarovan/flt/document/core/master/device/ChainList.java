@@ -13,5 +13,8 @@ public class ChainList {
 
     public void insertChains(int index, List<ChainModel> inserted) {
         chains.addAll(Math.min(index, chains.size()), inserted);
+        for (ChainModel chain : inserted)
+            if (chain instanceof DeviceChain deviceChain)
+                deviceChain.chainList = this;
     }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The parameters of a device core, by name. */
-public class CoreParameters implements ParameterSet {
+public class CoreParameters implements ParameterSet, Cloneable {
     final Map<String, DeviceParameter> byName = new LinkedHashMap<>();
 
     public void add(DeviceParameter parameter) {

@@ -15,7 +15,7 @@ import unnamed.LoadState;
  * The core of a device: the model side of what runs in the audio engine. It holds the device's definition, items,
  * parameters, processor and on/off and bypass state; a change since it was loaded makes it dirty.
  */
-public class DeviceCore {
+public class DeviceCore implements Cloneable {
 
     /** What a device shows of its core's state. */
     public record State(String name, boolean active, boolean bypassed) {
@@ -33,6 +33,11 @@ public class DeviceCore {
     private String displayName;
     private String referenceId;
     private boolean active, bypassed, dirty;
+
+    /** For copies: the copier sets every field. */
+    private DeviceCore() {
+        this(null, null);
+    }
 
     public DeviceCore(DeviceDefinition definition, String name) {
         this.definition = definition;

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import unnamed.CurveMode;
 import unnamed.ParameterEvent;
+import unnamed.ProjectDocument;
 
 class DeviceChainTest {
 
@@ -24,6 +25,19 @@ class DeviceChainTest {
         assertEquals(0, chain.childCount());
         assertEquals(List.of("insert", "insert", "remove", "clear"), chain.getRecordedEdits().stream().map(AbstractMasterElement.Edit::kind).toList());
         assertThrows(IllegalArgumentException.class, () -> chain.insertChild(null, 0));
+    }
+
+    @Test
+    void isTheParentOfTheDevicesItTakesWithinItsDocument() {
+        ProjectDocument document = new ProjectDocument();
+        DeviceChain chain = new DeviceChain();
+        document.add(chain);
+        MasterDevice device = new MasterDeviceTest.Delay();
+        chain.addChild(device, 0);
+        assertSame(chain, device.getParent());
+        assertSame(document, device.getRoot());
+        chain.removeChild(device);
+        assertNull(device.getDeviceContainer());
     }
 
     @Test

@@ -63,6 +63,30 @@ class MasterDeviceTest {
     }
 
     @Test
+    void loadsInAChainOfADocumentAndRegistersItsReferenceThere() throws Exception {
+        ProjectDocument document = new ProjectDocument();
+        DeviceChain chain = new DeviceChain();
+        document.add(chain);
+        Delay device = new Delay();
+        DocumentInput input = new DocumentInput() { };
+        device.node = new DeviceNode(input, DELAY, List.of(), "ref-1", "target");
+        chain.addChild(device, 0);
+        device.readDocument(new SerialReader(input));
+        assertEquals(List.of(device), document.getReferenceResolver().getReferrers("target"));
+        assertEquals(List.of(device), document.getLoadedDevices());
+    }
+
+    @Test
+    void aCopyHasItsOwnCore() throws Exception {
+        Delay device = load();
+        Delay copy = (Delay) device.copyAsDevice();
+        copy.setBypassed(true);
+        assertFalse(device.getCore().getState().bypassed());
+        assertTrue(copy.getCore().getState().bypassed());
+        assertEquals(device.getDeviceData(), copy.getDeviceData());
+    }
+
+    @Test
     void passesOnOffBypassAndNameToItsCoreAndConnectsIt() throws Exception {
         Delay device = load();
         device.getCore().kind = 3;
