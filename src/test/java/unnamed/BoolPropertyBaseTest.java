@@ -37,8 +37,10 @@ class BoolPropertyBaseTest {
         assertTrue(copy.isProperty7600());
         copy.changeActive(true);
         copy.setFlag(7600, false);
+        copy.setDialogState(true, new DialogOptions());
         assertEquals(1, events.size());
         assertTrue(window.isProperty7600());
+        assertFalse(window.getDialogState().open);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.ArrayList;
 import unnamed.ChainContainer;
 import unnamed.DocumentElement;
 import unnamed.RootObject;
@@ -16,12 +15,7 @@ public class DeviceChain extends DeviceChainBase implements ChainContainer, Devi
 
     @Override
     public DeviceChain duplicate() {
-        DeviceChain copy = new DeviceChain();
-        copy.children = children == null ? null : new ArrayList(children);
-        copy.volumeDb = volumeDb;
-        copy.smoothing = smoothing;
-        copy.curveMode = curveMode;
-        return copy;
+        return (DeviceChain) new com.drarovan.ramona.core.Copier().copy(this);
     }
 
     public int getItemCount() {

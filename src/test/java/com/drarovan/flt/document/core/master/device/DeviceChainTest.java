@@ -41,6 +41,21 @@ class DeviceChainTest {
     }
 
     @Test
+    void aDuplicatedChainHoldsDevicesOfItsOwn() {
+        ProjectDocument document = new ProjectDocument();
+        DeviceChain chain = new DeviceChain();
+        document.add(chain);
+        MasterDevice device = new MasterDeviceTest.Delay();
+        chain.addChild(device, 0);
+        DeviceChain copy = chain.duplicate();
+        MasterDevice copied = (MasterDevice) copy.getChild(0);
+        assertNotSame(device, copied);
+        assertSame(copy, copied.getParent());
+        copied.setBypassed(true);
+        assertTrue(copied.bypassed && !device.bypassed);
+    }
+
+    @Test
     void changesGainSmoothingAndCurveModeAndTellsListeners() {
         DeviceChain chain = new DeviceChain();
         assertEquals(-96.0, chain.getVolumeDb());
@@ -56,8 +71,8 @@ class DeviceChainTest {
         assertEquals(-96.0, ((ParameterEvent) events.get(0)).oldValue());
         assertEquals(CurveMode.SMOOTH, chain.getCurveMode());
         assertEquals(3, chain.getRecordedEdits().size());
+        assertEquals(-6.0, chain.duplicate().getVolumeDb());
         chain.dispose();
         assertFalse(chain.isAlive());
-        assertEquals(-6.0, chain.duplicate().getVolumeDb());
     }
 }
