@@ -43,10 +43,8 @@ public class CrashReporter {
 
   private static void writeThreadDump(final ResourceFile crashReportDirFile) {
     final ResourceFile threadDumpFile = crashReportDirFile.child("thread dump.txt");
-    try {
-      final Writer writer = new OutputStreamWriter(threadDumpFile.openOutputStream(), StandardCharsets.UTF_8);
+    try (final Writer writer = new OutputStreamWriter(threadDumpFile.openOutputStream(), StandardCharsets.UTF_8)) {
       ThreadDumper.dump(writer);
-      writer.close();
     } catch (final IOException e) {
     }
   }

@@ -181,7 +181,7 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
         {
           if (position == x2)
           {
-            return false;
+            return (Math.abs(y - y2) < 0.001);
           }
           else
           {

@@ -28,6 +28,7 @@ public class HardwareActionModel extends HardwareActionImpl {
     /** Unbinds everything bound to the action. */
     public void reset() {
         bindings.clear();
+        clearTarget();
     }
 
     public void storeState(PressState state) {

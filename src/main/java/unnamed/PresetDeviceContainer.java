@@ -421,6 +421,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
         }
         DeviceItem resolved = DeviceItems.find(this.rootItem, target);
         if (resolved != null) {
+            this.device = null;
             selectEntry((SelectableItem) resolved);
             if (!assertionsDisabled && !DebugAssert.check(this.selection == resolved)) {
                 throw new AssertionError();

@@ -20,12 +20,15 @@ class PadButtonTest {
     }
 
     @Test
-    void pressAndReleaseRunTheBoundTargets() {
+    void pressAndReleaseRunTheBoundTargetsUntilThePressIsCleared() {
         pad.setTarget(target(null));
         pad.press(0.5);
         assertTrue(pad.isPressed().get());
         pad.release(0.25);
         assertFalse(pad.isPressed().get());
+        assertEquals(List.of("press 0.5", "release 0.25"), log);
+        pad.clearOnPress();
+        pad.press(1);
         assertEquals(List.of("press 0.5", "release 0.25"), log);
     }
 

@@ -125,13 +125,17 @@ class PresetDeviceContainerTest {
     }
 
     @Test
-    void dropsThePendingDeviceOnResetOrAChangeBeforeIt() {
+    void dropsThePendingDeviceOnResetAChangeBeforeItOrADeviceInTheTree() {
         column.setDevice(DIVA_ID);
         column.resetDevice();
         assertNull(column.currentDevice());
         column.setDevice(DIVA_ID);
         column.onEventReceived(new ItemEvent(column(), null));
         assertNull(column.currentDevice());
+        column.update(null, List.of(new UuidHandle(SYNTH)));
+        column.setDevice(DIVA_ID);
+        column.setDevice(SYNTH_ID);
+        assertTrue(column.isSameDevice(SYNTH_ID));
     }
 
     @Test

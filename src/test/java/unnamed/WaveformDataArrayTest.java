@@ -83,8 +83,11 @@ class WaveformDataArrayTest {
         assertEquals("Generate", ((ArrayMenuItem) items.get(1)).getLabel());
         ((ArrayMenuItem) items.get(1)).choose("square");
         assertEquals(1f, array.getValues()[0]);
+        ((ArrayMenuItem) items.get(0)).choose("copy");
         ((ArrayMenuItem) items.get(2)).choose("invert");
         assertEquals(-1f, array.getValues()[0]);
+        ((ArrayMenuItem) items.get(0)).choose("paste");
+        assertEquals(1f, array.getValues()[0]);
         ((ArrayMenuItem) items.get(0)).choose("clear");
         assertEquals(0f, array.getValues()[0]);
     }

@@ -400,7 +400,8 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
             final TimeSelection selection = getTimeSelection();
             final double sel = getHost().selectionTimeAt(ctx.getX());
             final double snapped = getGrid().snap(sel);
-            selection.setRange(Math.min(selection.getStart(), snapped), snapped);
+            final double anchor = getGrid().snap(getHost().selectionTimeAt(pressEvent.getX()));
+            selection.setRange(Math.min(anchor, snapped), Math.max(anchor, snapped));
         }
         if (isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES}) && isOutsideBounds((PointerEvent) ctx))
             getNoteSelection().clear();
@@ -426,7 +427,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
                 {
                     final TrackModel ai = getHost().getTracks().getCurrentChild();
                     start = time;
-                    end = time + ai.getNoteInput().getDefaultNoteLength();
+                    end = ai == null ? time : time + ai.getNoteInput().getDefaultNoteLength();
                 }
                 final int trackIndex = trackIndexAt(ctx);
                 final int clipIndex = clipIndexAt(ctx);

@@ -98,6 +98,9 @@ class NoteEditToolTest {
         assertTrue(host.getSelectionState().isTimeSelection());
         assertEquals(1, host.getTimeSelection().getStart());
         assertEquals(4, host.getTimeSelection().getEnd());
+        drag(0.2, 100);
+        assertEquals(0, host.getTimeSelection().getStart());
+        assertEquals(1, host.getTimeSelection().getEnd());
     }
 
     @Test
@@ -140,5 +143,14 @@ class NoteEditToolTest {
         assertEquals(2, added.getStart());
         assertEquals(1, added.getDuration());
         assertEquals(List.of("0:64"), played);
+    }
+
+    @Test
+    void aClickWithoutGridOrCurrentTrackAddsNoNote() {
+        NoteEditTool noTrack = new NoteEditTool(new NoteEditorHost(new TrackList(state, null), new SnapGrid(0), 10, 10,
+            bounds, new NoteEditorConfig(0)));
+        noTrack.onPress(new PointerPressEvent(25, y(64), new InputModifiers(false, false), PointerType.MOUSE, Set.of()));
+        noTrack.release(new PointerReleaseEvent(25, y(64), new InputModifiers(false, false), PointerType.MOUSE, Set.of()));
+        assertEquals(List.of(c3, d3), track.getNotes());
     }
 }
