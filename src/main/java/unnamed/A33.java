@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class A33 extends FloatCoreType {
-    public static final A33 Vrs = new A33();
+    public static final A33 INSTANCE = new A33();
 
     private A33() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ASf extends FloatCoreType {
-    public static final ASf Vrs = new ASf();
+    public static final ASf INSTANCE = new ASf();
 
     private ASf() {
     }

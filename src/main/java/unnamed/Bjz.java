@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Bjz extends FloatCoreType {
-    public static final Bjz Vrs = new Bjz();
+    public static final Bjz INSTANCE = new Bjz();
 
     private Bjz() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CIw extends FloatCoreType {
-    public static final CIw Vrs = new CIw();
+    public static final CIw INSTANCE = new CIw();
 
     private CIw() {
     }

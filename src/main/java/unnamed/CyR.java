@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CyR extends FloatCoreType {
-    public static final CyR Vrs = new CyR();
+    public static final CyR INSTANCE = new CyR();
 
     private CyR() {
     }

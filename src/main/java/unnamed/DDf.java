@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DDf extends FloatCoreType {
-    public static final DDf Vrs = new DDf();
+    public static final DDf INSTANCE = new DDf();
 
     private DDf() {
     }

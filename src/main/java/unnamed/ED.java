@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ED extends FloatCoreType {
-    public static final ED Vrs = new ED();
+    public static final ED INSTANCE = new ED();
 
     private ED() {
     }

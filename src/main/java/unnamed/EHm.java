@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EHm extends FloatCoreType {
-    public static final EHm Vrs = new EHm();
+    public static final EHm INSTANCE = new EHm();
 
     private EHm() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ELP extends FloatCoreType {
-    public static final ELP Vrs = new ELP();
+    public static final ELP INSTANCE = new ELP();
 
     private ELP() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EO extends FloatCoreType {
-    public static final EO Vrs = new EO();
+    public static final EO INSTANCE = new EO();
 
     private EO() {
     }

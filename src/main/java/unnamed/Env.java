@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Env extends FloatCoreType {
-    public static final Env Vrs = new Env();
+    public static final Env INSTANCE = new Env();
 
     private Env() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Eqn extends FloatCoreType {
-    public static final Eqn Vrs = new Eqn();
+    public static final Eqn INSTANCE = new Eqn();
 
     private Eqn() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErV extends FloatCoreType {
-    public static final ErV Vrs = new ErV();
+    public static final ErV INSTANCE = new ErV();
 
     private ErV() {
     }

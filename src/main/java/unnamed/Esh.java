@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Esh extends FloatCoreType {
-    public static final Esh Vrs = new Esh();
+    public static final Esh INSTANCE = new Esh();
 
     private Esh() {
     }

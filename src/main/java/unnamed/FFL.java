@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FFL extends FloatCoreType {
-    public static final FFL Vrs = new FFL();
+    public static final FFL INSTANCE = new FFL();
 
     private FFL() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FFk extends FloatCoreType {
-    public static final FFk Vrs = new FFk();
+    public static final FFk INSTANCE = new FFk();
 
     private FFk() {
     }

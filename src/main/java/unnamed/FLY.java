@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FLY extends FloatCoreType {
-    public static final FLY Vrs = new FLY();
+    public static final FLY INSTANCE = new FLY();
 
     private FLY() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FdU extends FloatCoreType {
-    public static final FdU Vrs = new FdU();
+    public static final FdU INSTANCE = new FdU();
 
     private FdU() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FeM extends FloatCoreType {
-    public static final FeM Vrs = new FeM();
+    public static final FeM INSTANCE = new FeM();
 
     private FeM() {
     }

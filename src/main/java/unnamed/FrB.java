@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FrB extends FloatCoreType {
-    public static final FrB Vrs = new FrB();
+    public static final FrB INSTANCE = new FrB();
 
     private FrB() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FzS extends FloatCoreType {
-    public static final FzS Vrs = new FzS();
+    public static final FzS INSTANCE = new FzS();
 
     private FzS() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Geo extends FloatCoreType {
-    public static final Geo Vrs = new Geo();
+    public static final Geo INSTANCE = new Geo();
 
     private Geo() {
     }

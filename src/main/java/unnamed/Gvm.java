@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Gvm extends FloatCoreType {
-    public static final Gvm Vrs = new Gvm();
+    public static final Gvm INSTANCE = new Gvm();
 
     private Gvm() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HVP extends FloatCoreType {
-    public static final HVP Vrs = new HVP();
+    public static final HVP INSTANCE = new HVP();
 
     private HVP() {
     }

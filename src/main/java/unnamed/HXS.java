@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HXS extends FloatCoreType {
-    public static final HXS Vrs = new HXS();
+    public static final HXS INSTANCE = new HXS();
 
     private HXS() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IG extends FloatCoreType {
-    public static final IG Vrs = new IG();
+    public static final IG INSTANCE = new IG();
 
     private IG() {
     }

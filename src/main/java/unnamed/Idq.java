@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Idq extends FloatCoreType {
-    public static final Idq Vrs = new Idq();
+    public static final Idq INSTANCE = new Idq();
 
     private Idq() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KEu extends FloatCoreType {
-    public static final KEu Vrs = new KEu();
+    public static final KEu INSTANCE = new KEu();
 
     private KEu() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KPf extends FloatCoreType {
-    public static final KPf Vrs = new KPf();
+    public static final KPf INSTANCE = new KPf();
 
     private KPf() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LM2 extends FloatCoreType {
-    public static final LM2 Vrs = new LM2();
+    public static final LM2 INSTANCE = new LM2();
 
     private LM2() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LUg extends FloatCoreType {
-    public static final LUg Vrs = new LUg();
+    public static final LUg INSTANCE = new LUg();
 
     private LUg() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Lfl extends FloatCoreType {
-    public static final Lfl Vrs = new Lfl();
+    public static final Lfl INSTANCE = new Lfl();
 
     private Lfl() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LhO extends FloatCoreType {
-    public static final LhO Vrs = new LhO();
+    public static final LhO INSTANCE = new LhO();
 
     private LhO() {
     }

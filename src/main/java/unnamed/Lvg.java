@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Lvg extends FloatCoreType {
-    public static final Lvg Vrs = new Lvg();
+    public static final Lvg INSTANCE = new Lvg();
 
     private Lvg() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class M2m extends FloatCoreType {
-    public static final M2m Vrs = new M2m();
+    public static final M2m INSTANCE = new M2m();
 
     private M2m() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Myh extends FloatCoreType {
-    public static final Myh Vrs = new Myh();
+    public static final Myh INSTANCE = new Myh();
 
     private Myh() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NdA extends FloatCoreType {
-    public static final NdA Vrs = new NdA();
+    public static final NdA INSTANCE = new NdA();
 
     private NdA() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class No1 extends FloatCoreType {
-    public static final No1 Vrs = new No1();
+    public static final No1 INSTANCE = new No1();
 
     private No1() {
     }

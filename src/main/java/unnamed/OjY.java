@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OjY extends FloatCoreType {
-    public static final OjY Vrs = new OjY();
+    public static final OjY INSTANCE = new OjY();
 
     private OjY() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Opu extends FloatCoreType {
-    public static final Opu Vrs = new Opu();
+    public static final Opu INSTANCE = new Opu();
 
     private Opu() {
     }

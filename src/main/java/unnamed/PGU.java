@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PGU extends FloatCoreType {
-    public static final PGU Vrs = new PGU();
+    public static final PGU INSTANCE = new PGU();
 
     private PGU() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QDQ extends FloatCoreType {
-    public static final QDQ Vrs = new QDQ();
+    public static final QDQ INSTANCE = new QDQ();
 
     private QDQ() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QDz extends FloatCoreType {
-    public static final QDz Vrs = new QDz();
+    public static final QDz INSTANCE = new QDz();
 
     private QDz() {
     }

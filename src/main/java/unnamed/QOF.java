@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QOF extends FloatCoreType {
-    public static final QOF Vrs = new QOF();
+    public static final QOF INSTANCE = new QOF();
 
     private QOF() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QUQ extends FloatCoreType {
-    public static final QUQ Vrs = new QUQ();
+    public static final QUQ INSTANCE = new QUQ();
 
     private QUQ() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QWX extends FloatCoreType {
-    public static final QWX Vrs = new QWX();
+    public static final QWX INSTANCE = new QWX();
 
     private QWX() {
     }

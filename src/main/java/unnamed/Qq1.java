@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Qq1 extends FloatCoreType {
-    public static final Qq1 Vrs = new Qq1();
+    public static final Qq1 INSTANCE = new Qq1();
 
     private Qq1() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Qsg extends FloatCoreType {
-    public static final Qsg Vrs = new Qsg();
+    public static final Qsg INSTANCE = new Qsg();
 
     private Qsg() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QwI extends FloatCoreType {
-    public static final QwI Vrs = new QwI();
+    public static final QwI INSTANCE = new QwI();
 
     private QwI() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Sjx extends FloatCoreType {
-    public static final Sjx Vrs = new Sjx();
+    public static final Sjx INSTANCE = new Sjx();
 
     private Sjx() {
     }

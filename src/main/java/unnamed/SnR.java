@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SnR extends FloatCoreType {
-    public static final SnR Vrs = new SnR();
+    public static final SnR INSTANCE = new SnR();
 
     private SnR() {
     }

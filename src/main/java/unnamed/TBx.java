@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TBx extends FloatCoreType {
-    public static final TBx Vrs = new TBx();
+    public static final TBx INSTANCE = new TBx();
 
     private TBx() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TF extends FloatCoreType {
-    public static final TF Vrs = new TF();
+    public static final TF INSTANCE = new TF();
 
     private TF() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Th extends FloatCoreType {
-    public static final Th Vrs = new Th();
+    public static final Th INSTANCE = new Th();
 
     private Th() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TlM extends FloatCoreType {
-    public static final TlM Vrs = new TlM();
+    public static final TlM INSTANCE = new TlM();
 
     private TlM() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UNN extends FloatCoreType {
-    public static final UNN Vrs = new UNN();
+    public static final UNN INSTANCE = new UNN();
 
     private UNN() {
     }

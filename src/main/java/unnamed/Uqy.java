@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Uqy extends FloatCoreType {
-    public static final Uqy Vrs = new Uqy();
+    public static final Uqy INSTANCE = new Uqy();
 
     private Uqy() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VQg extends FloatCoreType {
-    public static final VQg Vrs = new VQg();
+    public static final VQg INSTANCE = new VQg();
 
     private VQg() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VVT extends FloatCoreType {
-    public static final VVT Vrs = new VVT();
+    public static final VVT INSTANCE = new VVT();
 
     private VVT() {
     }

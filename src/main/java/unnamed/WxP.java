@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WxP extends FloatCoreType {
-    public static final WxP Vrs = new WxP();
+    public static final WxP INSTANCE = new WxP();
 
     private WxP() {
     }

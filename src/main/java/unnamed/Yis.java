@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Yis extends FloatCoreType {
-    public static final Yis Vrs = new Yis();
+    public static final Yis INSTANCE = new Yis();
 
     private Yis() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Zee extends FloatCoreType {
-    public static final Zee Vrs = new Zee();
+    public static final Zee INSTANCE = new Zee();
 
     private Zee() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class axp extends FloatCoreType {
-    public static final axp Vrs = new axp();
+    public static final axp INSTANCE = new axp();
 
     private axp() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class bbz extends FloatCoreType {
-    public static final bbz Vrs = new bbz();
+    public static final bbz INSTANCE = new bbz();
 
     private bbz() {
     }

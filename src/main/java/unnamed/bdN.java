@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class bdN extends FloatCoreType {
-    public static final bdN Vrs = new bdN();
+    public static final bdN INSTANCE = new bdN();
 
     private bdN() {
     }

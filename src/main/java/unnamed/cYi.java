@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class cYi extends FloatCoreType {
-    public static final cYi Vrs = new cYi();
+    public static final cYi INSTANCE = new cYi();
 
     private cYi() {
     }

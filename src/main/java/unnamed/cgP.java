@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class cgP extends FloatCoreType {
-    public static final cgP Vrs = new cgP();
+    public static final cgP INSTANCE = new cgP();
 
     private cgP() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class csT extends FloatCoreType {
-    public static final csT Vrs = new csT();
+    public static final csT INSTANCE = new csT();
 
     private csT() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class cwO extends FloatCoreType {
-    public static final cwO Vrs = new cwO();
+    public static final cwO INSTANCE = new cwO();
 
     private cwO() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class dMG extends FloatCoreType {
-    public static final dMG Vrs = new dMG();
+    public static final dMG INSTANCE = new dMG();
 
     private dMG() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class dRy extends FloatCoreType {
-    public static final dRy Vrs = new dRy();
+    public static final dRy INSTANCE = new dRy();
 
     private dRy() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class dwu extends FloatCoreType {
-    public static final dwu Vrs = new dwu();
+    public static final dwu INSTANCE = new dwu();
 
     private dwu() {
     }

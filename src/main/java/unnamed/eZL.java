@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class eZL extends FloatCoreType {
-    public static final eZL Vrs = new eZL();
+    public static final eZL INSTANCE = new eZL();
 
     private eZL() {
     }

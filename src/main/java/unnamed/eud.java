@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class eud extends FloatCoreType {
-    public static final eud Vrs = new eud();
+    public static final eud INSTANCE = new eud();
 
     private eud() {
     }

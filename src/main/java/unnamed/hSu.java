@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class hSu extends FloatCoreType {
-    public static final hSu Vrs = new hSu();
+    public static final hSu INSTANCE = new hSu();
 
     private hSu() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class iAj extends FloatCoreType {
-    public static final iAj Vrs = new iAj();
+    public static final iAj INSTANCE = new iAj();
 
     private iAj() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class jNu extends FloatCoreType {
-    public static final jNu Vrs = new jNu();
+    public static final jNu INSTANCE = new jNu();
 
     private jNu() {
     }

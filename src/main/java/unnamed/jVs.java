@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class jVs extends FloatCoreType {
-    public static final jVs Vrs = new jVs();
+    public static final jVs INSTANCE = new jVs();
 
     private jVs() {
     }

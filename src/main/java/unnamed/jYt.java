@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class jYt extends FloatCoreType {
-    public static final jYt Vrs = new jYt();
+    public static final jYt INSTANCE = new jYt();
 
     private jYt() {
     }

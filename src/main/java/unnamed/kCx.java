@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class kCx extends FloatCoreType {
-    public static final kCx Vrs = new kCx();
+    public static final kCx INSTANCE = new kCx();
 
     private kCx() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class kR3 extends FloatCoreType {
-    public static final kR3 Vrs = new kR3();
+    public static final kR3 INSTANCE = new kR3();
 
     private kR3() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class nLB extends FloatCoreType {
-    public static final nLB Vrs = new nLB();
+    public static final nLB INSTANCE = new nLB();
 
     private nLB() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class nSJ extends FloatCoreType {
-    public static final nSJ Vrs = new nSJ();
+    public static final nSJ INSTANCE = new nSJ();
 
     private nSJ() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class nTt extends FloatCoreType {
-    public static final nTt Vrs = new nTt();
+    public static final nTt INSTANCE = new nTt();
 
     private nTt() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class njp extends FloatCoreType {
-    public static final njp Vrs = new njp();
+    public static final njp INSTANCE = new njp();
 
     private njp() {
     }

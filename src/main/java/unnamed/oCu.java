@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class oCu extends FloatCoreType {
-    public static final oCu Vrs = new oCu();
+    public static final oCu INSTANCE = new oCu();
 
     private oCu() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class oSD extends FloatCoreType {
-    public static final oSD Vrs = new oSD();
+    public static final oSD INSTANCE = new oSD();
 
     private oSD() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class oXO extends FloatCoreType {
-    public static final oXO Vrs = new oXO();
+    public static final oXO INSTANCE = new oXO();
 
     private oXO() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ohf extends FloatCoreType {
-    public static final ohf Vrs = new ohf();
+    public static final ohf INSTANCE = new ohf();
 
     private ohf() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class pin extends FloatCoreType {
-    public static final pin Vrs = new pin();
+    public static final pin INSTANCE = new pin();
 
     private pin() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class qVS extends FloatCoreType {
-    public static final qVS Vrs = new qVS();
+    public static final qVS INSTANCE = new qVS();
 
     private qVS() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class rJC extends FloatCoreType {
-    public static final rJC Vrs = new rJC();
+    public static final rJC INSTANCE = new rJC();
 
     private rJC() {
     }

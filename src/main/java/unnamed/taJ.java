@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class taJ extends FloatCoreType {
-    public static final taJ Vrs = new taJ();
+    public static final taJ INSTANCE = new taJ();
 
     private taJ() {
     }

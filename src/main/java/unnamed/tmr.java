@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class tmr extends FloatCoreType {
-    public static final tmr Vrs = new tmr();
+    public static final tmr INSTANCE = new tmr();
 
     private tmr() {
     }

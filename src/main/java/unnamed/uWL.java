@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class uWL extends FloatCoreType {
-    public static final uWL Vrs = new uWL();
+    public static final uWL INSTANCE = new uWL();
 
     private uWL() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class uqE extends FloatCoreType {
-    public static final uqE Vrs = new uqE();
+    public static final uqE INSTANCE = new uqE();
 
     private uqE() {
     }

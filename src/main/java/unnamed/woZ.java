@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class woZ extends FloatCoreType {
-    public static final woZ Vrs = new woZ();
+    public static final woZ INSTANCE = new woZ();
 
     private woZ() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class wvn extends FloatCoreType {
-    public static final wvn Vrs = new wvn();
+    public static final wvn INSTANCE = new wvn();
 
     private wvn() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class xRs extends FloatCoreType {
-    public static final xRs Vrs = new xRs();
+    public static final xRs INSTANCE = new xRs();
 
     private xRs() {
     }

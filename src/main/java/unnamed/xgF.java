@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class xgF extends FloatCoreType {
-    public static final xgF Vrs = new xgF();
+    public static final xgF INSTANCE = new xgF();
 
     private xgF() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class z extends FloatCoreType {
-    public static final z Vrs = new z();
+    public static final z INSTANCE = new z();
 
     private z() {
     }

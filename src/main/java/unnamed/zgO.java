@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class zgO extends FloatCoreType {
-    public static final zgO Vrs = new zgO();
+    public static final zgO INSTANCE = new zgO();
 
     private zgO() {
     }

@@ -3,7 +3,7 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.FloatCoreType;
 
 public final class hyX extends FloatCoreType {
-    public static final hyX Vrs = new hyX();
+    public static final hyX INSTANCE = new hyX();
 
     private hyX() {
     }

@@ -3,7 +3,7 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.FloatCoreType;
 
 public final class oPP extends FloatCoreType {
-    public static final oPP Vrs = new oPP();
+    public static final oPP INSTANCE = new oPP();
 
     private oPP() {
     }
