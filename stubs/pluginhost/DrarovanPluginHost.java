@@ -1,4 +1,4 @@
-// Stand-in for the external plug-in host executables DrarovanPluginHost32/64 (a host, DESIGN.md): started by the
+// Stand-in for the external plug-in host executables DrarovanPluginHost32/64: started by the
 // plug-in host client through the launcher script BitwigPluginHost64 (or its link BitwigPluginHost32) beside this
 // file, the Linux names under which PluginHostSupport looks in the executable folder. It reads a plug-in path per
 // line and answers from the file alone: name and format from the file name, the architecture error when the ELF
