@@ -14,8 +14,8 @@ class ElementDescription implements LabelFormatter {
 	}
 	
 	@Override
-	public String describeWith(LocaleContext how, boolean required) {
-		String result = provider.lookupElement(element, key, how.getWhere(), how.getHow());
+	public String describeWith(LocaleContext localeContext, boolean required) {
+		String result = provider.lookupElement(element, key, localeContext.getHint(), localeContext.getKey());
 		if (required && ((result == null) || result.isEmpty())) return reportMissing();
 		return (result != null) ? result : "";
 	}

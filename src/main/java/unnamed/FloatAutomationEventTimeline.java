@@ -49,7 +49,7 @@ public class FloatAutomationEventTimeline extends TimelineType
     @Override
     public boolean isPersistent()
     {
-        return 0 != 0;
+        return false;
     }
 
     @Override

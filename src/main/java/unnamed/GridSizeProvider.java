@@ -16,7 +16,7 @@ class GridSizeProvider implements SizeProvider {
         var dpmm = dpi/25.4;
         var maxWidth = screen.getScreenWidth() * 60 / 100;
         var maxWidthInPixels = Math.round(editor.getWidthInMillimeters() * dpmm);
-        var stepSize = Math.min(maxWidth, maxWidthInPixels);
-        return new LongSize(stepSize, 1);
+        var width = Math.min(maxWidth, maxWidthInPixels);
+        return new LongSize(width, 1);
     }
 }

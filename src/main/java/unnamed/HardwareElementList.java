@@ -31,12 +31,12 @@ class HardwareElementList extends ElementListBase<HardwareElement>
 
    public HardwareElement firstElement()
    {
-      return surface.getChildCount() > 0 ? (HardwareElement) surface.getChild( 0 ) : null;
+      return surface.getChildCount() > 0 ? surface.getChild( 0 ) : null;
    }
 
    public HardwareElement lastElement()
    {
-      return surface.getChildCount() > 0 ? (HardwareElement) surface.getChild( surface.getChildCount() - 1 ) : null;
+      return surface.getChildCount() > 0 ? surface.getChild( surface.getChildCount() - 1 ) : null;
    }
 
    public boolean acceptsElement(final HardwareElement element)
@@ -51,7 +51,7 @@ class HardwareElementList extends ElementListBase<HardwareElement>
          && ((LightHardwareElement) element).hasBinding() )
          return;
 
-      final ElementSet elements = (ElementSet) getElements();
+      final ElementSet elements = getElements();
 
       if( !elements.contains( element ) )
       {
@@ -62,7 +62,7 @@ class HardwareElementList extends ElementListBase<HardwareElement>
 
    public void removeElement( final HardwareElement element )
    {
-      if( ((ElementSet) getElements()).remove( element ) )
+      if( getElements().remove( element ) )
          surface.fireElementsChanged();
    }
 

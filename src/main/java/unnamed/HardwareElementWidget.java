@@ -220,7 +220,7 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
    }
 
    @Override
-   public void setTimeField( final HardwareElement self, final int id, final ParameterListener value )
+   public void setDoubleFieldListener( final HardwareElement self, final int id, final ParameterListener value )
    {
       assert DebugAssert.check( self != null );
       assert DebugAssert.check( id != 0 );
@@ -244,11 +244,11 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
             return;
       }
 
-      super.setTimeField( self, id, value );
+      super.setDoubleFieldListener( self, id, value );
    }
 
    @Override
-   public void setTimeSetting( final HardwareElement settings, final int id, final ParameterListener timeListener )
+   public void setDoubleSettingListener( final HardwareElement settings, final int id, final ParameterListener listener )
    {
       assert DebugAssert.check( settings != null );
       assert DebugAssert.check( id != 0 );
@@ -256,23 +256,23 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
       switch( id )
       {
          case 7604:
-            settings.setBaseValueSettingListener( timeListener );
+            settings.setBaseValueSettingListener( listener );
             return;
          case 10813:
-            settings.setWidthInMmSettingListener( timeListener );
+            settings.setWidthInMmSettingListener( listener );
             return;
          case 10814:
-            settings.setHeightInMmSettingListener( timeListener );
+            settings.setHeightInMmSettingListener( listener );
             return;
          case 10815:
-            settings.setXInMmSettingListener( timeListener );
+            settings.setXInMmSettingListener( listener );
             return;
          case 10816:
-            settings.setYInMmSettingListener( timeListener );
+            settings.setYInMmSettingListener( listener );
             return;
       }
 
-      super.setTimeSetting( settings, id, timeListener );
+      super.setDoubleSettingListener( settings, id, listener );
    }
 
    @Override
@@ -355,7 +355,7 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
    }
 
    @Override
-   public void setFlagField(final HardwareElement self, final int fieldId, final ParameterListener fieldValue)
+   public void setTextFieldListener(final HardwareElement self, final int fieldId, final ParameterListener listener)
    {
       assert DebugAssert.check(self != null);
       assert DebugAssert.check(fieldId != 0);
@@ -363,21 +363,21 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
       switch (fieldId)
       {
       case 7607:
-         self.setBaseTextFieldListener(fieldValue);
+         self.setBaseTextFieldListener(listener);
          return;
       case 10820:
-         self.setControlIdFieldListener(fieldValue);
+         self.setControlIdFieldListener(listener);
          return;
       case 10821:
-         self.setLabelFieldListener(fieldValue);
+         self.setLabelFieldListener(listener);
          return;
       }
 
-      super.setFlagField(self, fieldId, fieldValue);
+      super.setTextFieldListener(self, fieldId, listener);
    }
 
    @Override
-   public void setFlagSetting( final HardwareElement settings, final int id, final ParameterListener valueListener )
+   public void setTextSettingListener( final HardwareElement settings, final int id, final ParameterListener listener )
    {
       assert DebugAssert.check( settings != null );
       assert DebugAssert.check( id != 0 );
@@ -385,17 +385,17 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
       switch( id )
       {
          case 7607:
-            settings.setBaseTextSettingListener( valueListener );
+            settings.setBaseTextSettingListener( listener );
             return;
          case 10820:
-            settings.setControlIdSettingListener( valueListener );
+            settings.setControlIdSettingListener( listener );
             return;
          case 10821:
-            settings.setLabelSettingListener( valueListener );
+            settings.setLabelSettingListener( listener );
             return;
       }
 
-      super.setFlagSetting( settings, id, valueListener );
+      super.setTextSettingListener( settings, id, listener );
    }
 
    @Override
@@ -446,7 +446,7 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
    }
 
    @Override
-   public void readColorField( final HardwareElement self, final int id, final Color value )
+   public void setColorSetting( final HardwareElement self, final int id, final Color value )
    {
       assert DebugAssert.check( self != null );
       assert DebugAssert.check( id != 0 );
@@ -458,11 +458,11 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
             return;
       }
 
-      super.readColorField( self, id, value );
+      super.setColorSetting( self, id, value );
    }
 
    @Override
-   public void setTimeValue(final HardwareElement self, final int id, final ParameterListener value)
+   public void setColorFieldListener(final HardwareElement self, final int id, final ParameterListener value)
    {
       assert DebugAssert.check(self != null);
       assert DebugAssert.check(id != 0);
@@ -474,11 +474,11 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
          return;
       }
 
-      super.setTimeValue(self, id, value);
+      super.setColorFieldListener(self, id, value);
    }
 
    @Override
-   public void setFlagValue(final HardwareElement self, final int id, final ParameterListener value)
+   public void setColorSettingListener(final HardwareElement self, final int id, final ParameterListener value)
    {
       assert DebugAssert.check(self != null);
       assert DebugAssert.check(id != 0);
@@ -490,7 +490,7 @@ public class HardwareElementWidget extends WidgetType<HardwareElement>
          return;
       }
 
-      super.setFlagValue(self, id, value);
+      super.setColorSettingListener(self, id, value);
    }
 
    private static NumberSetting widthInMmSetting = null;

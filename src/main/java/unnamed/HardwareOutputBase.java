@@ -35,8 +35,8 @@ public abstract class HardwareOutputBase
       assert DebugAssert.check(isControlSurfaceThread());
 
       boolean changed = false;
-      for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
-         if (inputSignal.isChanged()) {
+      for (final OutputValue value : (List<OutputValue>)this.elements) {
+         if (value.isChanged()) {
             changed = true;
          }
       }
@@ -54,8 +54,8 @@ public abstract class HardwareOutputBase
    {
       assert DebugAssert.check(isControlSurfaceThread());
 
-      for (final OutputValue inputSignal : (List<OutputValue>)this.elements) {
-         inputSignal.update();
+      for (final OutputValue value : (List<OutputValue>)this.elements) {
+         value.update();
       }
    }
 

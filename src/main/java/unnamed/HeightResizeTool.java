@@ -26,8 +26,8 @@ class HeightResizeTool extends DragTool {
     }
 
     @Override
-    public MouseCursor getCursor(double yGrid, double xRel,
-                                                                      InputModifiers rg) {
+    public MouseCursor getCursor(double x, double y,
+                                                                      InputModifiers modifiers) {
         return Cursors.RESIZE_HEIGHT;
     }
 }

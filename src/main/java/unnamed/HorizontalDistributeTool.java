@@ -13,9 +13,9 @@ class HorizontalDistributeTool extends DragTool {
     private double precedingSum;
     final SurfaceEditor editor;
 
-    protected HorizontalDistributeTool(SurfaceEditor supplier,
+    protected HorizontalDistributeTool(SurfaceEditor editor,
                                        HardwareElement element, double x, List<HardwareElement> elements) {
-        editor = supplier;
+        this.editor = editor;
         grabOffset = x - element.getPixelX();
         this.elements = elements;
         if (!this.elements.contains(element)) {
@@ -24,10 +24,10 @@ class HorizontalDistributeTool extends DragTool {
         Collections.sort(this.elements,
             (e1, e2) -> Double.compare(e1.getLeft(), e2.getLeft()));
         index = elements.indexOf(element);
-        startPos = ((HardwareElement) elements.get(0)).getLeft();
+        startPos = elements.get(0).getLeft();
 
         for (int i = 0; i < index; ++i) {
-            precedingSum += ((HardwareElement) elements.get(i)).getElementWidth();
+            precedingSum += elements.get(i).getElementWidth();
         }
     }
 
@@ -53,8 +53,8 @@ class HorizontalDistributeTool extends DragTool {
     }
 
     @Override
-    public MouseCursor getCursor(double xGrid, double yRel,
-                                                                       InputModifiers rg) {
+    public MouseCursor getCursor(double x, double y,
+                                                                       InputModifiers modifiers) {
         return Cursors.DISTRIBUTE_HORIZONTAL;
     }
 }

@@ -50,7 +50,7 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
       super.onAttach();
 
       if( blinking )
-         BlinkRegistry.instance().register( (Blinkable) this );
+         BlinkRegistry.instance().register( this );
    }
 
    @Override
@@ -97,7 +97,7 @@ public abstract class LightHardwareElement extends HardwareElementBase implement
       if( blinking )
       {
          if( isAttached() )
-            BlinkRegistry.instance().register( (Blinkable) this );
+            BlinkRegistry.instance().register( this );
       }
       else if( isAttached() )
          BlinkRegistry.instance().unregister( this );

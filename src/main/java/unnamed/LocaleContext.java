@@ -11,14 +11,14 @@ public class LocaleContext {
 
     private static final Set<String> HINTS = ConcurrentHashMap.newKeySet();
 
-    private final String where;
-    private final MessageKey how;
+    private final String hint;
+    private final MessageKey key;
     private final boolean compact;
 
-    public LocaleContext(String where, MessageKey how, boolean compact) {
-        if (where != null) HINTS.add(where);
-        this.where = where;
-        this.how = how;
+    public LocaleContext(String hint, MessageKey key, boolean compact) {
+        if (hint != null) HINTS.add(hint);
+        this.hint = hint;
+        this.key = key;
         this.compact = compact;
     }
 
@@ -26,12 +26,12 @@ public class LocaleContext {
         return HINTS.contains(hint);
     }
 
-    public String getWhere() {
-        return where;
+    public String getHint() {
+        return hint;
     }
 
-    public MessageKey getHow() {
-        return how;
+    public MessageKey getKey() {
+        return key;
     }
 
     public boolean isCompact() {

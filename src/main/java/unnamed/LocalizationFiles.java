@@ -213,7 +213,7 @@ public final class LocalizationFiles {
                                               List<ResourceFile> list) throws IOException {
         String namePrefix = baseResourceName(baseName);
 
-        for (ResourceFile f : (List<ResourceFile>) fs.getRoot().listFiles()) {
+        for (ResourceFile f : fs.getRoot().listFiles()) {
             String n = f.getName();
 
             if (n.startsWith(namePrefix) && n.endsWith(".properties")) {

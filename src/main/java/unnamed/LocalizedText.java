@@ -13,14 +13,14 @@ class LocalizedText implements LabelFormatter {
     }
 
     @Override
-    public String describeWith(LocaleContext localeContext, boolean flag) {
-        String as = translator.lookupClass(descriptor, key, localeContext.getWhere(), localeContext.getHow());
-        if (flag && (as == null || as.isEmpty())) {
+    public String describeWith(LocaleContext localeContext, boolean required) {
+        String result = translator.lookupClass(descriptor, key, localeContext.getHint(), localeContext.getKey());
+        if (required && (result == null || result.isEmpty())) {
             assert AssertHelper.checkMessage("Localized text field missing for definition " + descriptor.getName());
             return descriptor.getName();
         }
-        if (as != null) {
-            return as;
+        if (result != null) {
+            return result;
         }
         return "";
     }

@@ -90,16 +90,16 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		return true;
 	}
 	
-	String lookupObject(ModelObject object, String role, 
-			String where, MessageKey key) {
+	String lookupObject(ModelObject object, String where, 
+			String how, MessageKey key) {
 		// prefer a container that is itself an object, then fall back
 		// to the class of the object
 		ObjectContainer base = object.getContainer();
 		if (base instanceof ContainerObject) {
-			String detailed = lookupObject((ContainerObject) base, role, where, key);
+			String detailed = lookupObject((ContainerObject) base, where, how, key);
 			if ((detailed != null) && !detailed.isEmpty()) return detailed;
 		}
-		return lookupClass(object.getDefinition(), role, where, key);
+		return lookupClass(object.getDefinition(), where, how, key);
 	}
 	
 	String lookupClass(DefinitionRef definition, String where, String how, MessageKey key) {
@@ -175,16 +175,16 @@ public class LocalizingDescriptionProvider extends DescriptionProvider {
 		return null;
 	}
 	
-	String lookupMember(ObjectMember member, String role,
-			String where, MessageKey key) {
+	String lookupMember(ObjectMember member, String where,
+			String how, MessageKey key) {
 		return lookupInClass(member.getObject().getDefinition(), member.getElement(),
-				role, where, key);
+				where, how, key);
 	}
 	
-	String lookupElement(ElementDefinition element, String role,
-			String where, MessageKey key) {
+	String lookupElement(ElementDefinition element, String where,
+			String how, MessageKey key) {
 		return lookupInClass(element.getOwner(), element,
-				role, where, key);
+				where, how, key);
 	}
 	
 	private String lookupInClass(DefinitionRef definition, ElementDefinition element,

@@ -11,8 +11,8 @@ class MarqueeSelectTool extends DragTool {
     private final double startY;
     final SurfaceEditor editor;
 
-    protected MarqueeSelectTool(SurfaceEditor supplier, double x, double y) {
-        editor = supplier;
+    protected MarqueeSelectTool(SurfaceEditor editor, double x, double y) {
+        this.editor = editor;
         startX = x;
         startY = y;
     }
@@ -44,9 +44,8 @@ class MarqueeSelectTool extends DragTool {
             maxY - minY);
         for (var e : editor.getChildren()) {
             var bounds = e.getBounds();
-            var hwe = (HardwareElement) e;
             if (editor.marqueeRect.intersects(bounds)) {
-                s.add(hwe);
+                s.add(e);
             }
         }
         editor.selection.setAll(s);
@@ -54,8 +53,8 @@ class MarqueeSelectTool extends DragTool {
     }
 
     @Override
-    public MouseCursor getCursor(double yGrid, double xRel,
-                                                                      InputModifiers rg) {
+    public MouseCursor getCursor(double x, double y,
+                                                                      InputModifiers modifiers) {
         return Cursors.SELECT_RECT;
     }
 

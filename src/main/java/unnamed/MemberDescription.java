@@ -16,8 +16,8 @@ class MemberDescription implements LabelFormatter {
 	}
 	
 	@Override
-	public String describeWith(LocaleContext how, boolean required) {
-		String result = provider.lookupMember(member, key, how.getWhere(), how.getHow());
+	public String describeWith(LocaleContext localeContext, boolean required) {
+		String result = provider.lookupMember(member, key, localeContext.getHint(), localeContext.getKey());
 		if (required && ((result == null) || result.isEmpty())) return reportMissing();
 		return (result != null) ? result : "";
 	}

@@ -42,7 +42,7 @@ public class MultiClipPreviewOverviewWidget extends DeviceViewDescriptor {
    public PropertyDescriptor getSharedWidget() {
       // created lazily on first access
       if (cachedWidget == null) {
-         final PropertyDescriptor widget = (PropertyDescriptor)(cachedWidget = new ReferencePropertyDescriptor("slot_or_scene", 9381, INSTANCE, "float_core.matrix_scene", "slot_or_scene", false, 257));
+         final PropertyDescriptor widget = cachedWidget = new ReferencePropertyDescriptor("slot_or_scene", 9381, INSTANCE, "float_core.matrix_scene", "slot_or_scene", false, 257);
          widget.setAttribute("not_engine", Boolean.TRUE);
       }
 

@@ -58,8 +58,8 @@ public class MultiSampleFileType extends BaseMetadataType {
         super.writeMetadata(metadata, writer);
         MultiSampleMetadata multiSampleMetadata = (MultiSampleMetadata) metadata;
 
-        String x = multiSampleMetadata.getName();
-        int i = MetadataKeys.NAME.indexOf(x);
+        String name = multiSampleMetadata.getName();
+        int i = MetadataKeys.NAME.indexOf(name);
         assert DebugAssert.check(i != -1);
 
         String path = multiSampleMetadata.getPath();

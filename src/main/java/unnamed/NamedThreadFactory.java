@@ -9,11 +9,11 @@ class NamedThreadFactory implements ThreadFactory {
     private final int priority;
     private final AtomicInteger threadCount = new AtomicInteger(1);
 
-    NamedThreadFactory(String string, int n) {
+    NamedThreadFactory(String name, int priority) {
         SecurityManager securityManager = System.getSecurityManager();
         this.group = securityManager != null ? securityManager.getThreadGroup() : Thread.currentThread().getThreadGroup();
-        this.namePrefix = string + "-";
-        this.priority = n;
+        this.namePrefix = name + "-";
+        this.priority = priority;
     }
 
     @Override

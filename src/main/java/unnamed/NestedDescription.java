@@ -5,8 +5,8 @@ record NestedDescription(NestedDefinition nested, LocalizingDescriptionProvider 
         implements LabelFormatter {
 
     @Override
-    public String describeWith(LocaleContext how, boolean required) {
-        String text = provider.lookupNested(nested, key, how.getWhere(), how.getHow());
+    public String describeWith(LocaleContext localeContext, boolean required) {
+        String text = provider.lookupNested(nested, key, localeContext.getHint(), localeContext.getKey());
         return TypeDescription.orName(text, required, nested);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public class NoteEditorUpdate
 	extends NoteEditOperation
 {
@@ -10,7 +8,7 @@ public class NoteEditorUpdate
 	{
 		super(editorStart, editorEnd, selectedLayerIds, noteIds, offsetAmounts, editor.getContext());
 		source = editor;
-		amount = currentPlayheadPosition;
+		playheadPosition = currentPlayheadPosition;
 	}
 	
 	@Override
@@ -19,13 +17,13 @@ public class NoteEditorUpdate
 	}
 	
    protected void applyUpdate() {
-		source.applyNoteUpdate( amount, getEditorStart(), getEditorEnd(), getSelectedLayerIds(), getNoteIds(), getOffsetAmounts(), null, this );
+		source.applyNoteUpdate( playheadPosition, getEditorStart(), getEditorEnd(), getSelectedLayerIds(), getNoteIds(), getOffsetAmounts(), null, this );
 	}
 
 	@Override
    public void refresh() {
 		source.refreshLayers();
-      for (final NoteEditorLayer l : (List<NoteEditorLayer>)source.getLayers()) {
+      for (final NoteEditorLayer l : source.getLayers()) {
 			l.getView().markDirty();
 		}
 	}
@@ -33,12 +31,12 @@ public class NoteEditorUpdate
 
 	public void update(double currentPlayheadPosition, double editorStart, double editorEnd, double[] selectedLayerIds, int[] noteIds, int[] offsetAmounts )
 	{
-		amount = currentPlayheadPosition;
+		playheadPosition = currentPlayheadPosition;
 		setValues( editorStart, editorEnd, selectedLayerIds, noteIds, offsetAmounts );
 		refresh();
 		applyUpdate();
 	}
 	
 	private final ClipEditor source; 
-	private double amount;
+	private double playheadPosition;
 }

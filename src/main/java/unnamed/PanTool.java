@@ -3,9 +3,9 @@ package unnamed;
 class PanTool extends SelectionDragTool {
     final SurfaceEditor editor;
 
-    protected PanTool(SurfaceEditor supplier) {
-        super(supplier.selection, false);
-        editor = supplier;
+    protected PanTool(SurfaceEditor editor) {
+        super(editor.selection, false);
+        this.editor = editor;
     }
 
     protected HardwareElement elementAt(double x, double y) {

@@ -5,8 +5,8 @@ record TypeDescription(TypeDefinition type, LocalizingDescriptionProvider provid
         implements LabelFormatter {
 
     @Override
-    public String describeWith(LocaleContext how, boolean required) {
-        return orName(provider.lookupType(type, key, how.getWhere(), how.getHow()), required, type);
+    public String describeWith(LocaleContext localeContext, boolean required) {
+        return orName(provider.lookupType(type, key, localeContext.getHint(), localeContext.getKey()), required, type);
     }
 
     /** The text; the definition's plain name, reported, if a required text is missing. */

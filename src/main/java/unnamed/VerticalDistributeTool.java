@@ -13,9 +13,9 @@ class VerticalDistributeTool extends DragTool {
     private double precedingSum;
     final SurfaceEditor editor;
 
-    protected VerticalDistributeTool(SurfaceEditor supplier,
+    protected VerticalDistributeTool(SurfaceEditor editor,
                                      HardwareElement element, double y, List<HardwareElement> elements) {
-        this.editor = supplier;
+        this.editor = editor;
         grabOffset = y - element.getPixelY();
         this.elements = elements;
         if (!this.elements.contains(element)) {
@@ -53,8 +53,8 @@ class VerticalDistributeTool extends DragTool {
     }
 
     @Override
-    public MouseCursor getCursor(double yGrid, double xRel,
-                                                                       InputModifiers rg) {
+    public MouseCursor getCursor(double x, double y,
+                                                                       InputModifiers modifiers) {
         return Cursors.DISTRIBUTE_VERTICAL;
     }
 }

@@ -219,34 +219,34 @@ public abstract class WidgetType<T> implements ObjectProvider, ObjectType {
         throw unknown(settingId);
     }
 
-    public void readColorField(T o, int settingId, Color value) {
+    public void setColorSetting(T o, int settingId, Color value) {
         throw unknown(settingId);
     }
 
     /** Field and setting listeners of number settings. */
-    public void setTimeField(T o, int settingId, ParameterListener listener) {
+    public void setDoubleFieldListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 
-    public void setTimeSetting(T o, int settingId, ParameterListener listener) {
+    public void setDoubleSettingListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 
     /** Field and setting listeners of text settings. */
-    public void setFlagField(T o, int settingId, ParameterListener listener) {
+    public void setTextFieldListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 
-    public void setFlagSetting(T o, int settingId, ParameterListener listener) {
+    public void setTextSettingListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 
     /** Field and setting listeners of colour settings. */
-    public void setTimeValue(T o, int settingId, ParameterListener listener) {
+    public void setColorFieldListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 
-    public void setFlagValue(T o, int settingId, ParameterListener listener) {
+    public void setColorSettingListener(T o, int settingId, ParameterListener listener) {
         throw unknown(settingId);
     }
 }

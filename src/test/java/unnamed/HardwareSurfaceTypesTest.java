@@ -28,7 +28,7 @@ class HardwareSurfaceTypesTest {
     void theElementTypeWritesAndObservesLayoutSettingsById() {
         var type = HardwareElementWidget.INSTANCE;
         var element = new HardwareElement();
-        type.setTimeField(element, 10813, events::add);
+        type.setDoubleFieldListener(element, 10813, events::add);
         type.writeDoubleField(element, 10813, 25);
         assertEquals(25, element.getWidthInMm());
         assertEquals(List.of(new ParameterEvent(element, 25.0, 0.0)), events);
