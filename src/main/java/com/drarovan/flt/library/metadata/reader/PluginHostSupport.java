@@ -7,26 +7,26 @@ import com.drarovan.flt.library.metadata.master.PluginMetadata;
 import java.io.File;
 
 import unnamed.DebugAssert;
-import unnamed.BooleanStack;
+import bak.pcj.list.BooleanStack;
 import unnamed.FourCharCode;
 import unnamed.ValueHolder;
 
 public class PluginHostSupport
 {
-    private final static ThreadLocal queues = new TaskQueueThreadLocal();
+    private final static ThreadLocal scopeStacks = new TaskQueueThreadLocal();
 
     public static void beginScope()
     {
-        BooleanStack queue = (BooleanStack) queues.get();
-        queue.push(true);
+        BooleanStack scopes = (BooleanStack) scopeStacks.get();
+        scopes.push(true);
     }
 
     public static void endScope()
     {
-        BooleanStack queue = (BooleanStack) queues.get();
-        assert DebugAssert.check(!queue.isEmpty());
-        queue.pop();
-        if (queue.isEmpty())
+        BooleanStack scopes = (BooleanStack) scopeStacks.get();
+        assert DebugAssert.check(!scopes.isEmpty());
+        scopes.pop();
+        if (scopes.isEmpty())
         {
             PluginHost.shutdown(true);
             PluginHost.shutdown(false);
@@ -35,10 +35,10 @@ public class PluginHostSupport
 
     private static boolean canEndScope()
     {
-        BooleanStack queue = (BooleanStack) queues.get();
-        if (queue.isEmpty())
+        BooleanStack scopes = (BooleanStack) scopeStacks.get();
+        if (scopes.isEmpty())
             return false;
-        return queue.get(0);
+        return scopes.get(0);
     }
 
     private static PluginScanner defaultScanner = new DefaultPluginScanner();
@@ -64,21 +64,21 @@ public class PluginHostSupport
         defaultScanner = scanner;
     }
 
-    public static PluginMetadata readMetadata(PluginFormat hwf, File file) throws PluginHostException
+    public static PluginMetadata readMetadata(PluginFormat format, File file) throws PluginHostException
     {
         try
         {
-            return readMetadata(hwf, file, true);
+            return readMetadata(format, file, true);
         }
         catch (PluginArchitectureException ex)
         {
-            return readMetadata(hwf, file, false);
+            return readMetadata(format, file, false);
         }
     }
 
-    public static PluginMetadata readMetadata(PluginFormat hwf, File file, boolean is64Bit) throws PluginHostException
+    public static PluginMetadata readMetadata(PluginFormat format, File file, boolean is64Bit) throws PluginHostException
     {
-        return PluginHost.get(is64Bit).readMetadata(hwf, file, canEndScope(), getScanner());
+        return PluginHost.get(is64Bit).readMetadata(format, file, canEndScope(), getScanner());
     }
 
     public static PluginFileMetadata readMetadata(File file, boolean is64Bit) throws PluginHostException

@@ -1,7 +1,7 @@
 package com.drarovan.flt.library.metadata.reader;
 
-import unnamed.BooleanArrayStack;
-import unnamed.BooleanStack;
+import bak.pcj.list.BooleanArrayStack;
+import bak.pcj.list.BooleanStack;
 
 class TaskQueueThreadLocal extends ThreadLocal
 {

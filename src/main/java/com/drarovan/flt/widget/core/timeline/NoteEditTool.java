@@ -11,7 +11,6 @@ import com.drarovan.ramona.core.ModelObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 
 import unnamed.NoteInput;
 import unnamed.CollectionUtil;
@@ -43,7 +42,7 @@ import unnamed.SnapGrid;
 public class NoteEditTool extends TimelineTool<NoteToolAction>
 {
     @Override
-    public NoteToolAction arrowKeyAction2(ArrowKey key)
+    public NoteToolAction arrowKeyAction(ArrowKey key)
     {
         boolean selectionActive = getHost().getSelectionState().isTimeSelection();
         if (hoveringOverNote && !selectionActive)
@@ -64,7 +63,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     }
 
     @Override
-    public NoteToolAction numberKeyAction2(NumberKey key)
+    public NoteToolAction numberKeyAction(NumberKey key)
     {
         if (!hoveringOverNote)
             return null;
@@ -113,7 +112,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     {
         if (pressEvent == null)
         {
-            final Collection notes = notesAt((PointerEvent) ctx);
+            final Collection notes = notesAt(ctx);
             hoveringOverNote = !notes.isEmpty();
             SelectionState sel = getHost().getSelectionState();
             if (sel.isTimeSelection())
@@ -151,7 +150,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     }
 
     @Override
-    protected void applyToNote(final OverlayTarget ctx, final boolean delta)
+    protected void applyToNote(final OverlayTarget ctx, final boolean copy)
     {
         final SelectionState sel = getHost().getSelectionState();
         final double time = getHost().timeAt(pressEvent.getX());
@@ -161,28 +160,28 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
             if (clipNoteContainer == null || clipNoteContainer.getContent() == null)
                 return;
 
-            final NoteOverlay clipMsg = getTimeSelection().createOverlay(clipNoteContainer.getContent(), time);
-            if (clipMsg != null)
+            final NoteOverlay overlay = getTimeSelection().createOverlay(clipNoteContainer.getContent(), time);
+            if (overlay != null)
             {
-                clipMsg.setCopying(delta);
-                ctx.showOverlay(clipMsg);
+                overlay.setCopying(copy);
+                ctx.showOverlay(overlay);
             }
         } else
         {
-            final Collection r = notesAt((PointerEvent) pressEvent);
-            if (r.isEmpty())
+            final Collection notes = notesAt(pressEvent);
+            if (notes.isEmpty())
                 return;
 
-            final ModelObject vv = (ModelObject) r.iterator().next();
-            if (!(vv instanceof NoteEvent))
+            final ModelObject first = (ModelObject) notes.iterator().next();
+            if (!(first instanceof NoteEvent))
                 return;
 
-            final NoteEvent mm = (NoteEvent) vv;
-            final NoteOverlay msg = getHost().createOverlay(mm, time);
-            if (msg != null)
+            final NoteEvent note = (NoteEvent) first;
+            final NoteOverlay overlay = getHost().createOverlay(note, time);
+            if (overlay != null)
             {
-                msg.setCopying(delta);
-                ctx.showOverlay(msg);
+                overlay.setCopying(copy);
+                ctx.showOverlay(overlay);
             }
         }
     }
@@ -192,7 +191,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     {
         if (!isSelectOrDeleteTool())
             return;
-        selectNotesIn((PointerEvent) ctx);
+        selectNotesIn(ctx);
     }
 
     @Override
@@ -200,12 +199,12 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     {
         if (!isSelectOrDeleteTool())
             return;
-        selectNotesIn((PointerEvent) ctx);
+        selectNotesIn(ctx);
     }
 
     private boolean isSelectOrDeleteTool()
     {
-        return isActionActive(new NoteToolAction[] {NoteToolAction.SELECT_NOTES, NoteToolAction.DELETE_NOTES});
+        return isActionActive(NoteToolAction.SELECT_NOTES, NoteToolAction.DELETE_NOTES);
     }
 
     private boolean selectNotesIn(final PointerEvent ctx)
@@ -216,8 +215,8 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
         {
             if (note instanceof NoteEvent)
             {
-                final NoteEvent noteVV = (NoteEvent) note;
-                getNoteSelection().addToSelection(noteVV);
+                final NoteEvent noteEvent = (NoteEvent) note;
+                getNoteSelection().addToSelection(noteEvent);
                 didSelect = true;
             }
         }
@@ -248,7 +247,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
                 beginTimeSelect(ctx);
                 break;
             case MOVE_NOTES:
-                moveIfActive((PointerEvent) ctx);
+                moveIfActive(ctx);
                 break;
         }
     }
@@ -274,19 +273,19 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
 
         if (pressEvent == null)
             return false;
-        final Collection r = notesAt((PointerEvent) pressEvent);
-        if (r.isEmpty())
+        final Collection notes = notesAt(pressEvent);
+        if (notes.isEmpty())
             return false;
 
-        final ModelObject vv = (ModelObject) r.iterator().next();
-        if (!(vv instanceof NoteEvent))
+        final ModelObject first = (ModelObject) notes.iterator().next();
+        if (!(first instanceof NoteEvent))
             return false;
 
-        final NoteEvent mm = (NoteEvent) vv;
+        final NoteEvent note = (NoteEvent) first;
         final NoteSelection noteSet = getNoteSelection();
-        if (((List) noteSet.selectedNotes().getValue()).contains(mm))
+        if (noteSet.selectedNotes().getValue().contains(note))
             return true;
-        noteSet.select(mm);
+        noteSet.select(note);
         noteSet.commit();
         return true;
     }
@@ -320,8 +319,8 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     {
         final SelectionState sel = getHost().getSelectionState();
         sel.setMode(sel.noteMode());
-        final TrackModel ai = getHost().getTracks().getCurrentChild();
-        if (ai != null)
+        final TrackModel track = getHost().getTracks().getCurrentChild();
+        if (track != null)
         {
             double time = getHost().timeAt(pressEvent.getX());
             double snapped;
@@ -331,40 +330,40 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
                 snapped = getGrid().snapStart(time);
             if (snapped == Double.NEGATIVE_INFINITY)
                 snapped = time;
-            final int clipIndex = clipIndexAt((PointerEvent) ctx);
-            if (clipIndex == -1)
+            final int key = keyAt(ctx);
+            if (key == -1)
                 return;
-            final NoteCreateStrategy strat = new NoteCreateStrategy(ai, snapped,
-                clipIndex, -1, Collections.emptySet());
+            final NoteCreateStrategy strat = new NoteCreateStrategy(track, snapped,
+                key, -1, Collections.emptySet());
             noteDrag = new NoteCreateDrag(getHost(), strat, pressEvent.getX(), pressEvent.getY(), ctx.getModifiers());
             noteDrag.start(pressEvent);
         }
     }
 
-    private int trackIndexAt(PointerEvent ctx)
+    private int laneIndexAt(PointerEvent ctx)
     {
         double mouseX = ctx.getX();
         double mouseY = ctx.getY();
 
-        TrackArea tc = (TrackArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, TrackArea.class);
-        if (tc != null)
+        TrackArea trackArea = (TrackArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, TrackArea.class);
+        if (trackArea != null)
         {
-            int index = tc.getLaneIndex();
+            int index = trackArea.getLaneIndex();
             if (index == -1)
-                return tc.getOwner().getConfig().getDefaultIndex();
+                return trackArea.getOwner().getConfig().getDefaultIndex();
             return index;
         }
         return -1;
     }
 
-    private int clipIndexAt(PointerEvent ctx)
+    private int keyAt(PointerEvent ctx)
     {
         double mouseX = ctx.getX();
         double mouseY = ctx.getY();
 
-        NoteLaneArea ccp = (NoteLaneArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, NoteLaneArea.class);
-        if (ccp != null)
-            return ccp.keyAt(ComponentLookup.localY(getHost(), mouseY, ccp));
+        NoteLaneArea laneArea = (NoteLaneArea) ComponentLookup.findAt(getHost(), mouseX, mouseY, NoteLaneArea.class);
+        if (laneArea != null)
+            return laneArea.keyAt(ComponentLookup.localY(getHost(), mouseY, laneArea));
 
         NoteLaneWrapper checkWrapper = (NoteLaneWrapper) ComponentLookup.findAt(getHost(), mouseX, mouseY,
                 NoteLaneWrapper.class);
@@ -389,21 +388,21 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     protected void onDrag(final PointerDragEvent ctx)
     {
         if (isSelectOrDeleteTool())
-            selectNotesIn((PointerEvent) ctx);
-        else if (isActionActive(new NoteToolAction[] {NoteToolAction.CREATE_NOTE}) && noteDrag != null)
+            selectNotesIn(ctx);
+        else if (isActionActive(NoteToolAction.CREATE_NOTE) && noteDrag != null)
             noteDrag.update(ctx);
 
-        if (isActionActive(new NoteToolAction[] {NoteToolAction.TIME_SELECTION})
-            || (isActionActive(new NoteToolAction[] {NoteToolAction.SELECT_NOTES}) && getNoteSelection()
+        if (isActionActive(NoteToolAction.TIME_SELECTION)
+            || (isActionActive(NoteToolAction.SELECT_NOTES) && getNoteSelection()
                 .selectedNotes().size() == 0))
         {
             final TimeSelection selection = getTimeSelection();
-            final double sel = getHost().selectionTimeAt(ctx.getX());
-            final double snapped = getGrid().snap(sel);
+            final double time = getHost().selectionTimeAt(ctx.getX());
+            final double snapped = getGrid().snap(time);
             final double anchor = getGrid().snap(getHost().selectionTimeAt(pressEvent.getX()));
             selection.setRange(Math.min(anchor, snapped), Math.max(anchor, snapped));
         }
-        if (isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES}) && isOutsideBounds((PointerEvent) ctx))
+        if (isActionActive(NoteToolAction.DELETE_NOTES) && isOutsideBounds(ctx))
             getNoteSelection().clear();
     }
 
@@ -415,7 +414,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
             final SelectionState sel = getHost().getSelectionState();
             sel.setMode(sel.noteMode());
             getNoteSelection().clear();
-            boolean didSelect = selectNotesIn((PointerEvent) ctx);
+            boolean didSelect = selectNotesIn(ctx);
             if (!didSelect)
             {
                 final double time = getHost().timeAt(ctx.getX());
@@ -425,18 +424,18 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
 
                 if (!Double.isFinite(start) || !Double.isFinite(end))
                 {
-                    final TrackModel ai = getHost().getTracks().getCurrentChild();
+                    final TrackModel track = getHost().getTracks().getCurrentChild();
                     start = time;
-                    end = ai == null ? time : time + ai.getNoteInput().getDefaultNoteLength();
+                    end = track == null ? time : time + track.getNoteInput().getDefaultNoteLength();
                 }
-                final int trackIndex = trackIndexAt(ctx);
-                final int clipIndex = clipIndexAt(ctx);
-                if (clipIndex != -1 && trackIndex != -1)
-                    previewNotes(trackIndex, clipIndex, 100 / 127f, start, end);
+                final int laneIndex = laneIndexAt(ctx);
+                final int key = keyAt(ctx);
+                if (key != -1 && laneIndex != -1)
+                    previewNotes(laneIndex, key, 100 / 127f, start, end);
             }
         }
-        if (isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES}) && !isCancelled())
-            if (!isOutsideBounds((PointerEvent) ctx))
+        if (isActionActive(NoteToolAction.DELETE_NOTES) && !isCancelled())
+            if (!isOutsideBounds(ctx))
                 getNoteSelection().deleteSelected();
 
         if (noteDrag != null)
@@ -468,7 +467,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
         final NoteEvent event = (NoteEvent) selected;
         final double noteStart = event.getStart();
         final ArrayList<NoteEvent> events = new ArrayList<NoteEvent>();
-        CollectionUtil.filterByType((Collection<ModelObject>) getHost()
+        CollectionUtil.filterByType(getHost()
             .getClipEditor().getSelection().selectedNotes().getValue(),
             events, NoteEvent.class);
         if (events.isEmpty())
@@ -503,7 +502,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
             eventTimeDrag.updateEditEvents(NoteCreateDrag.dragPoint(ctx));
         if (instrumentNoteDrag != null)
             instrumentNoteDrag.updateEditEvents(NoteCreateDrag.dragPoint(ctx));
-        if (isActionActive(new NoteToolAction[] {NoteToolAction.COPY_NOTES}))
+        if (isActionActive(NoteToolAction.COPY_NOTES))
             if (ensureNoteSelected())
                 applyToNote(ctx, true);
     }
@@ -520,7 +519,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
         return PointerResult.HAD_ACTION;
     }
 
-    private void previewNotes(int trackIndex, int clipIndex, float velocity,
+    private void previewNotes(int laneIndex, int key, float velocity,
             double start, double end)
     {
         final TrackList allTracks = getHost().getTracks();
@@ -528,13 +527,13 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
         if (currentTrack == null || currentTrack.isReadOnly())
             return;
 
-        currentTrack.addNote(start, end - start, trackIndex,
-            clipIndex, velocity);
+        currentTrack.addNote(start, end - start, laneIndex,
+            key, velocity);
         if (allTracks.getRamonaState().isNotePreviewOn())
         {
-            final NoteInput kbSink = currentTrack.getNoteInput();
-            if (kbSink != null)
-                kbSink.getPlayer().playNote(trackIndex, clipIndex, velocity, 100 / 127f, 100L);
+            final NoteInput noteInput = currentTrack.getNoteInput();
+            if (noteInput != null)
+                noteInput.getPlayer().playNote(laneIndex, key, velocity, 100 / 127f, 100L);
         }
     }
 
@@ -547,7 +546,7 @@ public class NoteEditTool extends TimelineTool<NoteToolAction>
     @Override
     public boolean isDeleteActive()
     {
-        return isActionActive(new NoteToolAction[] {NoteToolAction.DELETE_NOTES});
+        return isActionActive(NoteToolAction.DELETE_NOTES);
     }
 
     @Override

@@ -14,7 +14,6 @@ import unnamed.ButtonStyle;
 import unnamed.Alignment;
 import unnamed.DebugAssert;
 import unnamed.ButtonTheme;
-import unnamed.LayoutSpec;
 import unnamed.ButtonWidget;
 import unnamed.LabelButton;
 import unnamed.StackLayout;
@@ -85,7 +84,7 @@ public class PianoKeyboard extends KeyGridPanel implements KeyboardWidget
             builder.add(key,
                 topOffset + top, bottom);
         }
-        setLayout((LayoutSpec) builder);
+        setLayout(builder);
         keyMessenger.addListener(listener);
     }
 

@@ -52,9 +52,9 @@ public abstract class TimelineTool<A> {
 
     private A keyAction() {
         if (heldKey instanceof ArrowKey arrow) {
-            return arrowKeyAction2(arrow);
+            return arrowKeyAction(arrow);
         }
-        return heldKey instanceof NumberKey number ? numberKeyAction2(number) : null;
+        return heldKey instanceof NumberKey number ? numberKeyAction(number) : null;
     }
 
     public void onPress(PointerPressEvent e) {
@@ -144,9 +144,9 @@ public abstract class TimelineTool<A> {
         return ctx.touch() ? "touch/move.svg" : "tools/move.svg";
     }
 
-    public abstract A arrowKeyAction2(ArrowKey key);
+    public abstract A arrowKeyAction(ArrowKey key);
 
-    public abstract A numberKeyAction2(NumberKey key);
+    public abstract A numberKeyAction(NumberKey key);
 
     protected abstract String iconFor(A action, IconContext ctx);
 

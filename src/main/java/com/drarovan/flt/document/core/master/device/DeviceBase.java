@@ -25,7 +25,7 @@ public abstract class DeviceBase extends AbstractMasterDevice implements DeviceM
    }
 
    public MasterDevice copyAsDevice() {
-      return (MasterDevice) new com.drarovan.ramona.core.Copier().copy((MasterDevice) this);
+      return (MasterDevice) new com.drarovan.ramona.core.Copier().copy(this);
    }
 
    public MasterDeviceType getKind() {

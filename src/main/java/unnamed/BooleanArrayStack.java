@@ -1,9 +1,0 @@
-package unnamed;
-
-public class BooleanArrayStack extends BooleanStack
-{
-    public BooleanArrayStack(int capacity)
-    {
-        super(capacity);
-    }
-}
