@@ -1,18 +1,18 @@
 package unnamed;
 
 class DeferredCall implements Runnable {
-    final EventDispatcher txt;
+    final EventDispatcher dispatcher;
     final EventData data;
     final int index;
 
-    DeferredCall(final EventDispatcher data_Text, final EventData data_Text2, int aIdx) {
-        txt = data_Text;
-        data = data_Text2;
-        index = aIdx;
+    DeferredCall(final EventDispatcher dispatcher, final EventData data, int index) {
+        this.dispatcher = dispatcher;
+        this.data = data;
+        this.index = index;
     }
 
     @Override
     public void run() {
-        txt.dispatch(data, index);
+        dispatcher.dispatch(data, index);
     }
 }

@@ -4,5 +4,5 @@ public interface NamedItem extends ListedItem
 {
     String getItemName();
     
-    void setItemName(final String p0);
+    void setItemName(final String name);
 }

@@ -16,7 +16,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     private final HardwareActionModel pressAction;
     private final HardwareActionModel releaseAction;
     private boolean pressedByPress;
-    private boolean pressedByRelease;
+    private boolean pressedByTouch;
     private boolean sustained;
     private final ComputedBooleanValue pressedValue;
     private AbsoluteControlModel aftertouchControl;
@@ -33,7 +33,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     public PadButton(final ProxyHost surface, final String s) {
         super(surface, s);
         this.pressedByPress = false;
-        this.pressedByRelease = false;
+        this.pressedByTouch = false;
         this.sustained = false;
         this.roundedCornerRadius = 0.0;
         this.pressSource = new ActionSourceSlot(this, (owner, item) -> ((ActionSourceOwner)owner).onPressSource((ActionSourceSlot)item));
@@ -63,7 +63,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
             throw new AssertionError();
         }
         if (!this.pressAction.tryInvoke(n)) {
-            this.pressedByRelease = true;
+            this.pressedByTouch = true;
             this.updatePressedValue();
         }
     }
@@ -83,7 +83,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
             throw new AssertionError();
         }
         if (!this.releaseAction.tryInvoke(n)) {
-            this.pressedByRelease = false;
+            this.pressedByTouch = false;
             this.updatePressedValue();
         }
     }
@@ -116,12 +116,12 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
         return ButtonTarget.class;
     }
 
-    public ButtonDescriptor createMenu() {
+    public ButtonDescriptor createButtonDescriptor() {
         final ButtonDescriptor descriptor = ButtonDescriptor.create();
-        descriptor.onPressed(actionBinder -> this.setTouchedValue(((PressMessage) actionBinder).getValue()));
-        descriptor.onReleased(actionBinder2 -> this.releaseTouch(((ReleaseMessage) actionBinder2).getValue()));
+        descriptor.onPressed(message -> this.setTouchedValue(((PressMessage) message).getValue()));
+        descriptor.onReleased(message -> this.releaseTouch(((ReleaseMessage) message).getValue()));
         if (this.aftertouchControl != null) {
-            descriptor.onAftertouch(actionBinder3 -> this.aftertouchControl.setValueFromUi(((AftertouchMessage) actionBinder3).getValue()));
+            descriptor.onAftertouch(message -> this.aftertouchControl.setValueFromUi(((AftertouchMessage) message).getValue()));
         }
         descriptor.setCornerRadius(this.roundedCornerRadius);
         return descriptor;
@@ -136,7 +136,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     private void updatePressedValue() {
-        this.pressedValue.setBoolValue((this.pressedByRelease | this.pressedByPress | this.sustained));
+        this.pressedValue.setBoolValue((this.pressedByTouch | this.pressedByPress | this.sustained));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
 
     @Override
     public HardwareBinding newDescriptor() {
-        return this.createMenu();
+        return this.createButtonDescriptor();
     }
 
     @Override

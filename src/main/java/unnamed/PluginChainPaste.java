@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 class PluginChainPaste extends AbstractClipboardItem implements DeviceClipboardItem {
-    final ChainList chainDocument;
+    final ChainList chainList;
     final List chains;
 
     public PluginChainPaste(final List list) {
         assert DebugAssert.check(list != null);
         assert DebugAssert.check(!list.isEmpty());
         this.chains = new ArrayList(list);
-        this.chainDocument = ((ChainModel)list.get(0)).getChainList();
+        this.chainList = ((ChainModel)list.get(0)).getChainList();
     }
 
     @Override
@@ -74,7 +74,7 @@ class PluginChainPaste extends AbstractClipboardItem implements DeviceClipboardI
 
     @Override
     public PasteAction createPaste(final ChainListInsertionPoint insertionPoint, final PasteContext context) {
-        if (insertionPoint.getChainList() != this.chainDocument) {
+        if (insertionPoint.getChainList() != this.chainList) {
             return null;
         }
         ChainListInsertionPoint point = insertionPoint;
@@ -84,7 +84,7 @@ class PluginChainPaste extends AbstractClipboardItem implements DeviceClipboardI
             if (!insertionPoint.isBefore()) {
                 ++index;
             }
-            point = new ChainListInsertionPoint(this.chainDocument, index, insertionPoint.getMode());
+            point = new ChainListInsertionPoint(this.chainList, index, insertionPoint.getMode());
         }
         return new PasteChainsAction(this, this, point, 0, insertionPoint);
     }

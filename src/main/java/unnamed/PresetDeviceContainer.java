@@ -243,7 +243,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
             for (SlotKind slot : this.activeSlots) {
                 int index = slot.indexOf(this.currentSource);
                 if (index != 0) {
-                    SlotEntry slotState = (SlotEntry) this.slotStates[slot.ordinal()].entries.get(index);
+                    SlotEntry slotState = this.slotStates[slot.ordinal()].entries.get(index);
                     if (slotState != null) {
                         slotState.addUses(1);
                     }
@@ -296,7 +296,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
         if (!assertionsDisabled && !DebugAssert.check(target.kind() == FilterItem.VENDOR_KIND)) {
             throw new AssertionError();
         }
-        target.addChild((FilterItem) this.rootNode);
+        target.addChild(this.rootNode);
         registerSlotListeners(target);
     }
 
@@ -339,7 +339,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
         if (!assertionsDisabled && !DebugAssert.check(target.kind() == NodeKinds.LOCATION_KIND)) {
             throw new AssertionError();
         }
-        target.addChild((FilterItem) this.rootNode);
+        target.addChild(this.rootNode);
         writeAllValues(target);
     }
 
@@ -350,9 +350,9 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
         if (!assertionsDisabled && !DebugAssert.check(target.kind() == NodeKinds.LOCATION_KIND)) {
             throw new AssertionError();
         }
-        for (PresetLocation child : (List<PresetLocation>) this.presetSource.locations()) {
+        for (PresetLocation child : this.presetSource.locations()) {
             LocationItem wrapper = LocationItem.create(child, ItemStyle.LOCATION);
-            target.addChild((FilterItem) wrapper);
+            target.addChild(wrapper);
             ObserverList childObservers = child.observers();
             for (SlotKind slot : SlotKind.values()) {
                 childObservers.add(new LocationSlotCollector(slot, wrapper, this.slotStates[slot.ordinal()].entries));
@@ -429,7 +429,7 @@ public class PresetDeviceContainer extends FilterColumn implements DeviceFilterC
             return;
         }
         if (this.device == null || !target.matches(this.device)) {
-            selectEntry((SelectableItem) null);
+            selectEntry(null);
             this.device = target;
             fireChanged();
         }

@@ -33,16 +33,14 @@ public class ResolverFactory extends ResolverBase
 
   public ResolvedDescriptor resolve(ResolvedLocator resolvedLocator, ResolveParameters params)
   {
-    final ResolvedDescriptor descriptor = ResolvedDescriptor.create(resolvedLocator, params, true);
-
-    return descriptor;
+    return ResolvedDescriptor.create(resolvedLocator, params, true);
   }
 
   @Override
-  protected void rewire(ObjectRewireMap objectRewireMap, PluginHost targetFactory)
+  protected void rewire(ObjectRewireMap objectRewireMap, PluginHost target)
   {
-    super.rewire(objectRewireMap, targetFactory);
-    rewireTarget(objectRewireMap, targetFactory);
+    super.rewire(objectRewireMap, target);
+    rewireTarget(objectRewireMap, target);
   }
 
 

@@ -15,18 +15,18 @@ public class SliceToDrumTrackAction extends RangeAction
         startIndex = start;
     }
 
-    public SliceToDrumTrackAction(PadReference binding)
+    public SliceToDrumTrackAction(PadReference pad)
     {
-        this(binding.getDevice(), binding.getNote());
+        this(pad.getDevice(), pad.getNote());
     }
 
     @Override
     public ActionContext getRootContext() { return source.getContext(); }
 
     @Override
-    protected List<DrumPad> collectTracks(int idx)
+    protected List<DrumPad> collectTracks(int count)
     {
-        int end = Math.min(127, startIndex+idx-1);
+        int end = Math.min(127, startIndex+count-1);
         List<DrumPad> tracks = new ArrayList<>();
         for (int i=startIndex; i<=end; i++)
         {
@@ -40,7 +40,7 @@ public class SliceToDrumTrackAction extends RangeAction
     }
 
     @Override
-    public ActionModel createModel(int idx) { return new SliceActionModel(this); }
+    public ActionModel createModel(int count) { return new SliceActionModel(this); }
 
     @Override
     public String getDisplayName() { return AppServices.translate("action.slice_to_drum_track.name"); }

@@ -69,7 +69,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     @Override
     protected LongSize getMinimumSize() {
         int minimum = 50;
-        return new LongSize(50, computeGridStep());
+        return new LongSize(minimum, computeGridStep());
     }
 
     @Override
@@ -91,8 +91,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     protected void doLayout() {
         super.doLayout();
         // Place each element from its stored position and size
-        for (var e : getChildren()) {
-            var hwe = (HardwareElement) e;
+        for (var hwe : getChildren()) {
             hwe.setBounds(toGridUnits(hwe.getLeft()), toGridUnits(hwe.getTop()), toGridUnits(hwe.getElementWidth()),
                 toGridUnits(hwe.getElementHeight()));
         }
@@ -123,8 +122,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     }
 
     private void drawElementLabels(GraphicsContext g) {
-        for (var e : getChildren()) {
-            var hwe = (HardwareElement) e;
+        for (var hwe : getChildren()) {
             var name = hwe.getLabel();
             if (name != null && !name.isBlank()
                     && hwe.getLabelPosition() != RelativePosition.INSIDE) {
@@ -174,7 +172,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
         panel.setTitle(title);
         panel.setSizeProvider(new GridSizeProvider(this));
         panel.setContent(this);
-        panel.setBackground((StyleColor) getStyle().getColor("Window background"));
+        panel.setBackground(getStyle().getColor("Window background"));
         panel.setResizable(true);
         panel.setFloating(true);
         return panel;
@@ -186,7 +184,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     }
 
     @Override
-    protected void fillContextMenu(ContextMenu menu, double xgrid, double ygrid, InputModifiers rg) {
+    protected void fillContextMenu(ContextMenu menu, double xgrid, double ygrid, InputModifiers modifiers) {
         menu.addSetting("Editing Mode", getEditingModeSetting());
         menu.addSetting("Simulate MIDI", AppSettings.getInstance().getSimulateMidiSetting());
         if (surface != null && surface.isSimulatingHighRes()) {
@@ -390,8 +388,8 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     }
 
     @Override
-    protected void onEditingModeChanged(boolean disabled) {
-        super.onEditingModeChanged(disabled);
+    protected void onEditingModeChanged(boolean editing) {
+        super.onEditingModeChanged(editing);
         if (selection == null) {
             selection = new HardwareElementList(this);
         }
@@ -423,8 +421,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
     // Builds script code that sets the bounds of every element
     private void generatePositionCode() {
         var b = new StringBuilder();
-        for (var e : getChildren()) {
-            var hwe = (HardwareElement) e;
+        for (var hwe : getChildren()) {
             if (hwe.isHidden()) {
                 continue;
             }
@@ -442,7 +439,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
 
     @Override
     protected DragTool createDragTool(ToolType type, double x,
-                                         double y, InputModifiers rg, int pointer) {
+                                         double y, InputModifiers modifiers, int pointer) {
         if (editingMode && ToolType.SELECTION == type) {
             var hwe = this.findElementAt(x, y);
             if (hwe != null) {
@@ -464,7 +461,7 @@ public class SurfaceEditor extends GridCanvas implements PanelContent {
                 return new MarqueeSelectTool(this, x, y);
             }
         } else {
-            return super.createDragTool(type, x, y, rg, pointer);
+            return super.createDragTool(type, x, y, modifiers, pointer);
         }
     }
 

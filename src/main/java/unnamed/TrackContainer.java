@@ -19,12 +19,12 @@ public abstract class TrackContainer extends ContentContainer implements Content
     private ContentLane currentChild;
     ContentSource currentSource;
     boolean pendingFlag;
-    private ValueObserver playheadOverlay = new PlayheadObserver(this);
-    private ValueObserver timeOverlay = new TimeObserver(this);
+    private ValueObserver playheadObserver = new PlayheadObserver(this);
+    private ValueObserver timeObserver = new TimeObserver(this);
     private KindFilter sharedState = new KindFilter(ContentKind.INSTRUMENT);
-    private ChangeListener listenerA = new SourceListener(this);
-    private ChangeListener listenerB = new ModelListener(this);
-    private ForwardingContentProvider clipMaker = new ForwardingContentProvider(ContentScope.CLIP, ContentScope.CLIP);
+    private ChangeListener sourceListener = new SourceListener(this);
+    private ChangeListener modelListener = new ModelListener(this);
+    private ForwardingContentProvider clipProvider = new ForwardingContentProvider(ContentScope.CLIP, ContentScope.CLIP);
 
     public TrackContainer(EditorHost host, ContentHolder holder) {
         super(host, holder, new KindFilter(),
@@ -33,34 +33,34 @@ public abstract class TrackContainer extends ContentContainer implements Content
     }
 
     private static ObservableValue createPlayheadOverlay(EditorContext context, ContentHolder holder) {
-        ContentModel value = (ContentModel) ((ContentHolder) holder).getModel();
+        ContentModel model = (ContentModel) holder.getModel();
         return new CombinedValue(context.getVisibleValue(),
-                new MergedValue(new WrappedValue(context.getActiveValue()), value.getLinkedValue()));
+                new MergedValue(new WrappedValue(context.getActiveValue()), model.getLinkedValue()));
     }
 
     private static ObservableValue createTimeOverlay(EditorContext context, ContentHolder holder) {
-        ContentModel value = (ContentModel) ((ContentHolder) holder).getModel();
+        ContentModel model = (ContentModel) holder.getModel();
         return new CombinedValue(new CombinedValue(context.getVisibleValue(), context.getActiveValue()),
-                new WrappedValue(value.getLinkedValue()));
+                new WrappedValue(model.getLinkedValue()));
     }
 
     @Override
     protected void initialize() {
         super.initialize();
-        ContentModel value = getModel();
+        ContentModel model = getModel();
         ContentSource source = getActiveSource();
         source.getOwnerDocument().getContext();
         childContent = new ChildList();
         childContentB = new ChildList();
         attachSource(source);
-        value.addListener(listenerB);
+        model.addListener(modelListener);
         refreshChild();
     }
 
     @Override
     public void dispose() {
-        ContentModel value = getModel();
-        value.removeListener(listenerB);
+        ContentModel model = getModel();
+        model.removeListener(modelListener);
         if (currentSource != null) {
             detachSource(currentSource);
             currentSource = null;
@@ -102,8 +102,8 @@ public abstract class TrackContainer extends ContentContainer implements Content
     }
 
     public final Map collectNotes() {
-        ContentModel value = getModel();
-        if (!value.usesSecondarySource() && value.getNoteNameMode() == NoteNameMode.USED_AND_NAMED_NOTES) {
+        ContentModel model = getModel();
+        if (!model.usesSecondarySource() && model.getNoteNameMode() == NoteNameMode.USED_AND_NAMED_NOTES) {
             // fall through to HashMap creation below
         } else {
             return null;
@@ -392,12 +392,12 @@ public abstract class TrackContainer extends ContentContainer implements Content
     }
 
     private ContentSource getActiveSource() {
-        ContentModel value = getModel();
-        return value.usesSecondarySource() ? value.getSecondarySource() : value.getPrimarySource();
+        ContentModel model = getModel();
+        return model.usesSecondarySource() ? model.getSecondarySource() : model.getPrimarySource();
     }
 
     public ContentModel getModel() {
-        return (ContentModel) ((ContentHolder) this.getHolder()).getModel();
+        return (ContentModel) this.getHolder().getModel();
     }
 
     @Override
@@ -419,7 +419,7 @@ public abstract class TrackContainer extends ContentContainer implements Content
         if (coreObject != null) {
             CoreObject resolved = (CoreObject) resolveCoreObject(coreObject);
             if (resolved != null) {
-                return (ContentLane) createChild((CoreObject) resolved);
+                return (ContentLane) createChild(resolved);
             }
         }
         return null;
@@ -485,15 +485,15 @@ public abstract class TrackContainer extends ContentContainer implements Content
 
     protected void attachSource(ContentSource source) {
         currentSource = source;
-        source.getPlayheadValue().addObserver(playheadOverlay);
-        source.getTimeValue().addObserver(timeOverlay);
-        source.addListener(listenerA);
+        source.getPlayheadValue().addObserver(playheadObserver);
+        source.getTimeValue().addObserver(timeObserver);
+        source.addListener(sourceListener);
     }
 
     protected void detachSource(ContentSource source) {
-        source.removeListener(listenerA);
-        source.getPlayheadValue().removeObserver(playheadOverlay);
-        source.getTimeValue().removeObserver(timeOverlay);
+        source.removeListener(sourceListener);
+        source.getPlayheadValue().removeObserver(playheadObserver);
+        source.getTimeValue().removeObserver(timeObserver);
         currentSource = null;
     }
 
@@ -501,17 +501,17 @@ public abstract class TrackContainer extends ContentContainer implements Content
     protected void attachChild(ChildView view) {
         super.attachChild(view);
         ContentLane outlineElement = (ContentLane) view;
-        clipMaker.setDelegate(outlineElement.getClipProvider());
+        clipProvider.setDelegate(outlineElement.getClipProvider());
     }
 
     @Override
     protected void detachChild(ChildView view) {
-        clipMaker.setDelegate(null);
+        clipProvider.setDelegate(null);
         super.detachChild(view);
     }
 
     public ContentProvider getClipProvider() {
-        return this.clipMaker;
+        return this.clipProvider;
     }
 
     public void setChildBounds(int n, int n2, boolean bl) {

@@ -7,8 +7,8 @@ public class TupleValues extends ValueTuple {
     private final int mRow;
     private final int mLevel;
 
-    public TupleValues(final TupleOwner isInclusive, final int column, final int row, final int level) {
-        super(isInclusive);
+    public TupleValues(final TupleOwner owner, final int column, final int row, final int level) {
+        super(owner);
         mColumn = column;
         mRow = row;
         mLevel = level;

@@ -7,6 +7,6 @@ public class UndockedWidgetFactory extends WidgetFactory {
     @Override
     protected WidgetInstance createWidget(BaseObject parent, WidgetContext context) {
         WidgetHost host = parent != null ? WidgetHost.forObject(parent) : com.drarovan.flt.app.Application.get().getActiveWidgetHost();
-        return (WidgetInstance)(host == null ? super.createWidget(parent, context) : UndockedDialogWindow.create(context, host));
+        return host == null ? super.createWidget(parent, context) : UndockedDialogWindow.create(context, host);
     }
 }

@@ -24,10 +24,10 @@ class VerticalDistributeTool extends DragTool {
         Collections.sort(this.elements,
             (e1, e2) -> Double.compare(e1.getTop(), e2.getTop()));
         index = elements.indexOf(element);
-        startPos = ((HardwareElement) elements.get(0)).getTop();
+        startPos = elements.get(0).getTop();
 
         for (int i = 0; i < index; ++i) {
-            precedingSum += ((HardwareElement) elements.get(i)).getElementHeight();
+            precedingSum += elements.get(i).getElementHeight();
         }
     }
 

@@ -66,7 +66,7 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void loadState(DocumentNode n, LoadContext ctx) throws InvalidDocumentException
     {
         // noinspection ConstantConditions
-        applyValues(((FloatArrayNode) n.getAs(FloatArrayNode.class)).getValues());
+        applyValues(n.getAs(FloatArrayNode.class).getValues());
     }
 
     @Override
@@ -84,15 +84,15 @@ public class WaveformDataArray extends FloatArrayComponent implements DocumentCo
     public void addMenuItems(Consumer consumer)
     {
         ClipboardMenuItem menuItem = ClipboardMenuItem.create();
-        menuItem.setTarget((ArrayComponent) this);
+        menuItem.setTarget(this);
         consumer.accept(menuItem);
 
         GenerateMenuItem menuItem3 = GenerateMenuItem.create();
-        menuItem3.setTarget((ArrayComponent) this);
+        menuItem3.setTarget(this);
         consumer.accept(menuItem3);
 
         final TransformMenuItem menuItem2 = TransformMenuItem.create();
-        menuItem2.setTarget((ArrayComponent) this);
+        menuItem2.setTarget(this);
         consumer.accept(menuItem2);
     }
 

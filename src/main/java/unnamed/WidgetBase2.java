@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetView
 {
-   private static HashMap cachedInstances;
+   private static HashMap targetListeners;
    protected DashboardTarget target;
 
    protected WidgetBase2() {
@@ -20,8 +20,8 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    @Override
    public void delete() {
       assert DebugAssert.check(!this.isDeleted());
-      if (WidgetBase2.cachedInstances != null) {
-         WidgetBase2.cachedInstances.remove(this);
+      if (WidgetBase2.targetListeners != null) {
+         WidgetBase2.targetListeners.remove(this);
       }
       super.delete();
    }
@@ -51,22 +51,22 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
       assert value instanceof DashboardTarget;
       assert this.isValid();
       // Only strongly referenced targets are owned by this widget
-      final boolean fireWidgetEvent = this.getDashboardButtonType().getTargetProperty().getReferenceKind() == ReferenceKind.STRONG;
+      final boolean ownsTarget = this.getDashboardButtonType().getTargetProperty().getReferenceKind() == ReferenceKind.STRONG;
       if (!value.equals(this.target)) {
          final DashboardTarget prev = this.target;
          this.target = value;
-         if (this.target != null && fireWidgetEvent) {
+         if (this.target != null && ownsTarget) {
             this.target.setOwner(this.getDashboardButtonType().getTargetProperty(), this);
             this.attachChild(this.target);
          }
          this.onTargetChanged(prev);
-         if (WidgetBase2.cachedInstances != null) {
-            final ListenerList listenerList = (ListenerList)WidgetBase2.cachedInstances.get(this);
+         if (WidgetBase2.targetListeners != null) {
+            final ListenerList listenerList = (ListenerList)WidgetBase2.targetListeners.get(this);
             if (listenerList != null) {
                listenerList.fireValueChanged(new com.drarovan.ramona.core.PropertyPath(this, this.getDashboardButtonType().getTargetProperty()), this.target, prev);
             }
          }
-         if (prev != null && fireWidgetEvent) {
+         if (prev != null && ownsTarget) {
             prev.setOwner((PropertyInfo)null, (com.drarovan.ramona.core.ModelObject)null);
          }
       }
@@ -80,13 +80,13 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
       assert DebugAssert.check(listener != null);
       assert DebugAssert.check(this.isValid());
       assert DebugAssert.check(!this.isDeleted());
-      if (WidgetBase2.cachedInstances == null) {
-         WidgetBase2.cachedInstances = new HashMap();
+      if (WidgetBase2.targetListeners == null) {
+         WidgetBase2.targetListeners = new HashMap();
       }
-      ListenerList listenerList = (ListenerList)WidgetBase2.cachedInstances.get(this);
+      ListenerList listenerList = (ListenerList)WidgetBase2.targetListeners.get(this);
       if (listenerList == null) {
          listenerList = new ListenerList();
-         WidgetBase2.cachedInstances.put(this, listenerList);
+         WidgetBase2.targetListeners.put(this, listenerList);
       }
       listenerList.addListener(listener);
    }
@@ -94,13 +94,13 @@ public abstract class WidgetBase2 extends ValueWidget implements TargetWidgetVie
    public void removeListener(final ValueListener listener) {
       assert DebugAssert.check(listener != null);
       assert DebugAssert.check(this.isValid());
-      assert DebugAssert.check(WidgetBase2.cachedInstances != null);
-      if (WidgetBase2.cachedInstances != null) {
-         final ListenerList listenerList = (ListenerList)WidgetBase2.cachedInstances.get(this);
+      assert DebugAssert.check(WidgetBase2.targetListeners != null);
+      if (WidgetBase2.targetListeners != null) {
+         final ListenerList listenerList = (ListenerList)WidgetBase2.targetListeners.get(this);
          if (listenerList != null) {
             listenerList.removeListener(listener);
             if (listenerList.getListenerCount() == 0) {
-               WidgetBase2.cachedInstances.remove(this);
+               WidgetBase2.targetListeners.remove(this);
             }
          }
       }

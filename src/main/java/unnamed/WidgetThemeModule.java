@@ -2,13 +2,13 @@ package unnamed;
 
 public class WidgetThemeModule extends NamedComponent
 {
-    private static final DebugAssert themeStore = DebugAssert.get("widget_theme");
+    private static final DebugAssert checker = DebugAssert.get("widget_theme");
 
     private static WidgetThemeModule instance;
 
     public static boolean check(boolean condition)
     {
-        return themeStore.checkAndLog("example-code-gen", DebugLevel.MAJOR, condition, "");
+        return checker.checkAndLog("example-code-gen", DebugLevel.MAJOR, condition, "");
     }
 
     public static void install(PluginHost plugin)
