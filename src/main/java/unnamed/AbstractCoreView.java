@@ -15,7 +15,7 @@ public abstract class AbstractCoreView
 
 	// ----- custom accessors ----------------------------------------------------------------------
 
-	public CoreView getCoreView() {
+	public CoreView copyCoreView() {
 		return (CoreView)new com.drarovan.ramona.core.ObjectCopier().copy( (CoreView)this );
 	}
 
@@ -38,7 +38,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public com.drarovan.ramona.core.CoreNode copyNode() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public WidgetBase copyWidgetBase() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public ValueWidget copyValueWidget() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public WidgetElement copyWidgetElement() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public BaseObject copyBaseObject() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -88,12 +88,12 @@ public abstract class AbstractCoreView
 
 	@Override
 	public WidgetHandle copyWidgetHandle() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
 	public com.drarovan.ramona.core.CoreObject copyObject() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public abstract class AbstractCoreView
 
 	@Override
 	public Object clone() {
-		return getCoreView();
+		return copyCoreView();
 	}
 
 }

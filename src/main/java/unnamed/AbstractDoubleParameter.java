@@ -19,9 +19,9 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
         this.value = 0.0;
     }
     
-    public abstract DoubleParameterData createTargetValue();
+    public abstract DoubleParameterData copyDoubleParameter();
     
-    public DoubleParameterType getValueSetter() {
+    public DoubleParameterType getDoubleParameterType() {
         throw new IllegalStateException();
     }
     
@@ -39,7 +39,7 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
         return super.getSelectedItems();
     }
     
-    public ParameterItem getItemAtIndex(final int n) {
+    public ParameterItem getSelectedItemAt(final int n) {
         return (ParameterItem)super.getSelectedItem(n);
     }
     
@@ -57,9 +57,8 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
         if (!AbstractDoubleParameter.assertionsDisabled && !FloatCore.isCodeGenEnabled(this.getCoreContext())) {
             throw new AssertionError();
         }
-        final double requested = n;
         EditScope.beginEdit(this);
-        this.applyValue(requested);
+        this.applyValue(n);
         EditScope.endEdit(this);
     }
     
@@ -69,7 +68,7 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
         }
         EditScope.checkEditing(this);
         if (n != this.value) {
-            this.recordDoubleChange(this.getValueSetter().getValueField(), this, n);
+            this.recordDoubleChange(this.getDoubleParameterType().getValueField(), this, n);
             final double value = this.value;
             this.value = n;
             this.onValueChanged(value);
@@ -144,17 +143,17 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
     
     @Override
     public ObjectType getObjectType() {
-        return this.getValueSetter();
+        return this.getDoubleParameterType();
     }
     
     @Override
     public ModelObject copyModelObject() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override
     public ContainerItem getSelectedItem(final int n) {
-        return this.getItemAtIndex(n);
+        return this.getSelectedItemAt(n);
     }
     
     @Override
@@ -164,47 +163,47 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
     
     @Override
     public ItemContainerType getContainerType() {
-        return this.getValueSetter();
+        return this.getDoubleParameterType();
     }
     
     @Override
     public AbstractItemContainer copyContainer() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override
     public ValueObjectType getValueObjectType() {
-        return this.getValueSetter();
+        return this.getDoubleParameterType();
     }
     
     @Override
     public ValueObject copyValueObject() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override
     public ParameterObjectType getParameterObjectType() {
-        return this.getValueSetter();
+        return this.getDoubleParameterType();
     }
     
     @Override
     public ParameterObject copyParameterObject() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override
     public CloneableObject cloneObject() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override
     public CloneableType getCloneableType() {
-        return this.getValueSetter();
+        return this.getDoubleParameterType();
     }
     
     @Override
     public Object clone() {
-        return this.createTargetValue();
+        return this.copyDoubleParameter();
     }
     
     @Override

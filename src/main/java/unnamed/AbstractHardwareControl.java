@@ -39,12 +39,12 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
       host.register(this);
    }
 
-   void bindTarget(long ttp) {
+   void bindTarget(long targetId) {
       assert DebugAssert.check(this.isDocumentThread());
 
       assert DebugAssert.check(this.target == null);
 
-      this.target = this.createTarget(ttp);
+      this.target = this.createTarget(targetId);
       this.target.setControl(this);
       this.touchState.setTarget(this.target.touchedValue());
    }
@@ -54,7 +54,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    }
 
-   public Target getTarget2() {
+   public Target getBoundTarget() {
       assert DebugAssert.check(this.target != null);
 
       assert DebugAssert.check(this.isDocumentThread());
@@ -68,7 +68,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
       return this.target != null && this.target.isActive();
    }
 
-   protected abstract Target createTarget(long ttp);
+   protected abstract Target createTarget(long targetId);
 
    @Override
    public String getId() {
@@ -241,7 +241,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
       // falls back to the target when no binding handles the touch
       if (!this.touchOnBinding.invokeIfBound(1.0D)) {
-         this.getTarget2().beginTouch();
+         this.getBoundTarget().beginTouch();
       }
 
    }
@@ -257,7 +257,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
       assert DebugAssert.check(this.isDocumentThread());
 
       if (!this.touchOffBinding.invokeIfBound(1.0D)) {
-         this.getTarget2().endTouch();
+         this.getBoundTarget().endTouch();
       }
 
    }
@@ -354,7 +354,7 @@ public abstract class AbstractHardwareControl extends ControlSurfaceProxy implem
 
    public abstract TouchHandle createTouchHandle(boolean touchOn);
 
-    public abstract Class getTargetType2();
+    public abstract Class getTargetBindingType();
 
    public final void loadState(SavedState state) {
       assert DebugAssert.check(this.isDocumentThread());

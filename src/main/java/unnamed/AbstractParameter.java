@@ -141,7 +141,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 		this.onUpdate(position, steps);
 	}
 
-	protected abstract void onUpdate(double p0, List p1);
+	protected abstract void onUpdate(double position, List steps);
 
 	@Override
 	public final void setRaw(double raw) {
@@ -149,7 +149,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 		this.onSetRaw(raw);
 	}
 
-	protected abstract void onSetRaw(double p0);
+	protected abstract void onSetRaw(double raw);
 
 	@Override
 	public final void setNormalized(double normalized) {
@@ -157,7 +157,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 		this.onSetNormalized(normalized);
 	}
 
-	protected abstract void onSetNormalized(double p0);
+	protected abstract void onSetNormalized(double normalized);
 
 	public final void reset() {
 		assert DebugAssert.check(isDocumentThread());
@@ -172,7 +172,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 		this.onSetAt(time, value);
 	}
 
-	protected abstract void onSetAt(long p0, double p1);
+	protected abstract void onSetAt(long time, double value);
 
 	@Override
 	public final void setScaled(double scaled) {
@@ -180,7 +180,7 @@ public abstract class AbstractParameter extends ParameterNode implements Paramet
 		this.onSetScaled(scaled);
 	}
 
-	protected abstract void onSetScaled(double p0);
+	protected abstract void onSetScaled(double scaled);
 
 	@Override
 	public NodeType getNodeType() {

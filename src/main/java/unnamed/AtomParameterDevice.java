@@ -69,7 +69,7 @@ public class AtomParameterDevice extends ParameterWidgetClass
         assert DebugAssert.check(id != 0);
         switch (id) {
             case 10374: {
-                return (com.drarovan.ramona.core.DataObject)atomPluginDevice.getAtomParameter();
+                return atomPluginDevice.getAtomParameter();
             }
             case 7598: {
                 return atomPluginDevice.getTarget();
@@ -100,23 +100,23 @@ public class AtomParameterDevice extends ParameterWidgetClass
         assert DebugAssert.check(id != 0);
         switch (id) {
             case 9797: {
-                atomPluginDevice.setLowValue((ParameterValueHolder)(ParameterValue)kms);
+                atomPluginDevice.setLowValue((ParameterValueHolder)kms);
                 break;
             }
             case 9798: {
-                atomPluginDevice.setHighValue((ParameterValueHolder)(ParameterValue)kms);
+                atomPluginDevice.setHighValue((ParameterValueHolder)kms);
                 break;
             }
             case 7605: {
-                atomPluginDevice.setMainValue((ParameterValueHolder)(ParameterValue)kms);
+                atomPluginDevice.setMainValue((ParameterValueHolder)kms);
                 break;
             }
             case 8241: {
-                atomPluginDevice.setState((ParameterStateHolder)(ParameterState)kms);
+                atomPluginDevice.setState((ParameterStateHolder)kms);
                 break;
             }
             case 8242: {
-                atomPluginDevice.setInfo((ParameterInfoHolder)(ParameterInfo)kms);
+                atomPluginDevice.setInfo((ParameterInfoHolder)kms);
                 break;
             }
             case 7598: {
@@ -149,7 +149,7 @@ public class AtomParameterDevice extends ParameterWidgetClass
         }
     }
     
-    protected void setAtomModulation(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
+    protected void addAtomListener(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
         assert DebugAssert.check(atomPluginDevice != null);
         assert DebugAssert.check(id != 0);
         switch (id) {
@@ -182,13 +182,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
                 break;
             }
             default: {
-                super.setModulation(atomPluginDevice, id, listener);
+                super.addFieldListener(atomPluginDevice, id, listener);
                 break;
             }
         }
     }
     
-    protected void applyAtomModulation(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
+    protected void removeAtomListener(final AtomKnobWidget atomPluginDevice, final int id, final ParameterListener listener) {
         assert DebugAssert.check(atomPluginDevice != null);
         assert DebugAssert.check(id != 0);
         switch (id) {
@@ -221,7 +221,7 @@ public class AtomParameterDevice extends ParameterWidgetClass
                 break;
             }
             default: {
-                super.applyModulation(atomPluginDevice, id, listener);
+                super.removeFieldListener(atomPluginDevice, id, listener);
                 break;
             }
         }
@@ -229,13 +229,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
     
     // Overloads for each supertype level, forwarding to the typed methods above
     @Override
-    protected void applyModulation(final ParameterWidget widget, final int id, final ParameterListener listener) {
-        this.applyAtomModulation((AtomKnobWidget)widget, id, listener);
+    protected void removeFieldListener(final ParameterWidget widget, final int id, final ParameterListener listener) {
+        this.removeAtomListener((AtomKnobWidget)widget, id, listener);
     }
     
     @Override
-    protected void setModulation(final ParameterWidget widget, final int id, final ParameterListener listener) {
-        this.setAtomModulation((AtomKnobWidget)widget, id, listener);
+    protected void addFieldListener(final ParameterWidget widget, final int id, final ParameterListener listener) {
+        this.addAtomListener((AtomKnobWidget)widget, id, listener);
     }
     
     @Override
@@ -264,13 +264,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     @Override
-    protected void applyModulation(final Widget widget, final int id, final ParameterListener listener) {
-        this.applyAtomModulation((AtomKnobWidget)widget, id, listener);
+    protected void removeFieldListener(final Widget widget, final int id, final ParameterListener listener) {
+        this.removeAtomListener((AtomKnobWidget)widget, id, listener);
     }
     
     @Override
-    protected void setModulation(final Widget widget, final int id, final ParameterListener listener) {
-        this.setAtomModulation((AtomKnobWidget)widget, id, listener);
+    protected void addFieldListener(final Widget widget, final int id, final ParameterListener listener) {
+        this.addAtomListener((AtomKnobWidget)widget, id, listener);
     }
     
     @Override
@@ -294,13 +294,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     @Override
-    protected void applyModulation(final BaseObject object, final int id, final ParameterListener listener) {
-        this.applyAtomModulation((AtomKnobWidget)object, id, listener);
+    protected void removeFieldListener(final BaseObject object, final int id, final ParameterListener listener) {
+        this.removeAtomListener((AtomKnobWidget)object, id, listener);
     }
     
     @Override
-    protected void setModulation(final BaseObject object, final int id, final ParameterListener listener) {
-        this.setAtomModulation((AtomKnobWidget)object, id, listener);
+    protected void addFieldListener(final BaseObject object, final int id, final ParameterListener listener) {
+        this.addAtomListener((AtomKnobWidget)object, id, listener);
     }
     
     @Override
@@ -324,13 +324,13 @@ public class AtomParameterDevice extends ParameterWidgetClass
     }
     
     @Override
-    protected void applyObjectModulation(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener listener) {
-        this.applyAtomModulation((AtomKnobWidget)object, id, listener);
+    protected void removeObjectFieldListener(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener listener) {
+        this.removeAtomListener((AtomKnobWidget)object, id, listener);
     }
     
     @Override
-    protected void setObjectModulation(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener listener) {
-        this.setAtomModulation((AtomKnobWidget)object, id, listener);
+    protected void addObjectFieldListener(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener listener) {
+        this.addAtomListener((AtomKnobWidget)object, id, listener);
     }
     
     @Override

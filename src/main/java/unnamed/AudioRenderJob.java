@@ -46,22 +46,22 @@ final class AudioRenderJob extends RenderJob {
     }
 
     @Override
-    protected void onRenderFinished(final boolean b, final String s) {
-        super.onRenderFinished(b, s);
-        if (b) {
+    protected void onRenderFinished(final boolean success, final String message) {
+        super.onRenderFinished(success, message);
+        if (success) {
             Diagnostics.LOG.info("Finished rendering for " + this.getDocument().getName());
             this.renderOutput.onSuccess();
         }
         else {
-            Diagnostics.LOG.error("Error rendering for " + this.getDocument().getName() + ": " + s);
-            this.renderOutput.onFailure(s);
+            Diagnostics.LOG.error("Error rendering for " + this.getDocument().getName() + ": " + message);
+            this.renderOutput.onFailure(message);
         }
         this.getDocument().getRenderQueue().remove(this);
     }
 
     @Override
-    public void updateProgress(final ProgressTask task, final double n) {
-        super.updateProgress(task, n);
-        this.renderOutput.onProgress(n);
+    public void updateProgress(final ProgressTask task, final double fraction) {
+        super.updateProgress(task, fraction);
+        this.renderOutput.onProgress(fraction);
     }
 }

@@ -4,8 +4,8 @@ import com.drarovan.flt.library.metadata.reader.MetadataReaderFeature;
 import java.util.Collection;
 
 class BrowserCategory extends BrowserCategoryBase {
-    BrowserCategory(String v) {
-        super(v);
+    BrowserCategory(String name) {
+        super(name);
     }
 
     public RootBrowserNode getRootNode(BrowserSession session) {
@@ -37,9 +37,9 @@ class BrowserCategory extends BrowserCategoryBase {
         for (BrowserItemGroup group : BrowserItemGroup.values()) {
             collection.add(group.mainItem());
             // group items may be shared between groups, add each only once
-            for (BrowserItem s : group.items()) {
-                if (!collection.contains(s)) {
-                    collection.add(s);
+            for (BrowserItem item : group.items()) {
+                if (!collection.contains(item)) {
+                    collection.add(item);
                 }
             }
         }

@@ -24,6 +24,6 @@ public class ButtonWidget extends WidgetBase2 implements ButtonWidgetView
       this.button.setAppearance("Borderless Hover");
       super.applyTheme(this.button.getThemeTarget(), com.drarovan.flt.app.Application.get().getTheme());
       this.button.build();
-      this.setContentWidget((WidgetComponent)this.button);
+      this.setContentWidget(this.button);
    }
 }

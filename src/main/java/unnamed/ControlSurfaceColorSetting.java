@@ -109,7 +109,7 @@ public class ControlSurfaceColorSetting extends SettingClass
         }
     }
     
-    public void setColorModulation(final ControlSurfaceColor controlSurfaceColor, final int id, final ParameterListener parameterListener) {
+    public void addColorListener(final ControlSurfaceColor controlSurfaceColor, final int id, final ParameterListener parameterListener) {
         assert FloatCore.isCodeGenEnabled(controlSurfaceColor != null);
         assert FloatCore.isCodeGenEnabled(id != 0);
         switch (id) {
@@ -118,13 +118,13 @@ public class ControlSurfaceColorSetting extends SettingClass
                 break;
             }
             default: {
-                super.setSettingModulation(controlSurfaceColor, id, parameterListener);
+                super.addSettingListener(controlSurfaceColor, id, parameterListener);
                 break;
             }
         }
     }
     
-    public void applyColorModulation(final ControlSurfaceColor controlSurfaceColor, final int id, final ParameterListener parameterListener) {
+    public void removeColorListener(final ControlSurfaceColor controlSurfaceColor, final int id, final ParameterListener parameterListener) {
         assert FloatCore.isCodeGenEnabled(controlSurfaceColor != null);
         assert FloatCore.isCodeGenEnabled(id != 0);
         switch (id) {
@@ -133,7 +133,7 @@ public class ControlSurfaceColorSetting extends SettingClass
                 break;
             }
             default: {
-                super.applySettingModulation(controlSurfaceColor, id, parameterListener);
+                super.removeSettingListener(controlSurfaceColor, id, parameterListener);
                 break;
             }
         }
@@ -146,13 +146,13 @@ public class ControlSurfaceColorSetting extends SettingClass
     
     // Overloads taking the base object type, forwarding to the typed methods above
     @Override
-    public void applySettingModulation(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener parameterListener) {
-        this.applyColorModulation((ControlSurfaceColor)object, id, parameterListener);
+    public void removeSettingListener(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener parameterListener) {
+        this.removeColorListener((ControlSurfaceColor)object, id, parameterListener);
     }
     
     @Override
-    public void setSettingModulation(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener parameterListener) {
-        this.setColorModulation((ControlSurfaceColor)object, id, parameterListener);
+    public void addSettingListener(final com.drarovan.ramona.core.StructObject object, final int id, final ParameterListener parameterListener) {
+        this.addColorListener((ControlSurfaceColor)object, id, parameterListener);
     }
     
     @Override

@@ -91,19 +91,19 @@ public class DashboardButtonWidgetType extends WidgetTypeBase
       assert DebugAssert.check(propertyRef != 0);
       switch (propertyRef) {
          case 8933: {
-            widget.setValue((TargetObject)(DashboardTarget) value);
+            widget.setValue((DashboardTarget) value);
             return;
          }
          case 7598: {
-            widget.setOverlayWidget((WidgetComponent) (BaseObject)value);
+            widget.setOverlayWidget((WidgetComponent) value);
             return;
          }
          case 7605: {
-            widget.setLayoutData((LayoutData) (LayoutObject)value);
+            widget.setLayoutData((LayoutData) value);
             return;
          }
          case 7661: {
-            widget.setContentWidget((WidgetComponent) (BaseObject)value);
+            widget.setContentWidget((WidgetComponent) value);
             return;
          }
          default: {

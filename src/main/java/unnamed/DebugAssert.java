@@ -62,15 +62,15 @@ public class DebugAssert {
     this(prefix, DebugLevel.TRIVIAL, true);
   }
 
-  public boolean checkAndLog(String msg, DebugLevel level, boolean ass, String informative) {
-    if (ass || !isEnabledFor(level))
+  public boolean checkAndLog(String msg, DebugLevel level, boolean condition, String informative) {
+    if (condition || !isEnabledFor(level))
       return true;
 
     return log(msg, level, informative);
   }
 
-  public boolean checkAndLog(String msg, DebugLevel level, boolean ass, Supplier<String> info) {
-    if (ass || !isEnabledFor(level))
+  public boolean checkAndLog(String msg, DebugLevel level, boolean condition, Supplier<String> info) {
+    if (condition || !isEnabledFor(level))
       return true;
 
     return log(msg, level, info.get());

@@ -135,7 +135,7 @@ public class DeviceBrowsingSessionState extends StateDefinition
     }    
   }
   
-  public void addListener(DeviceBrowsingSessionData state, int id, Listener value)
+  public void addListener(DeviceBrowsingSessionData state, int id, Listener listener)
   {
     assert DebugAssert.check(state != null);
     assert DebugAssert.check(id != 0);
@@ -143,16 +143,16 @@ public class DeviceBrowsingSessionState extends StateDefinition
     switch (id)
     {
       case 6973:
-        state.addDeviceTypesMaskListener(value);
+        state.addDeviceTypesMaskListener(listener);
         break;
       default:
-        super.addListener(state, id, value);
+        super.addListener(state, id, listener);
         break;     
 
     }     
   }
   
-  public void removeListener(DeviceBrowsingSessionData state, int id, Listener value)
+  public void removeListener(DeviceBrowsingSessionData state, int id, Listener listener)
   {
     assert DebugAssert.check(state != null);
     assert DebugAssert.check(id != 0);
@@ -160,10 +160,10 @@ public class DeviceBrowsingSessionState extends StateDefinition
     switch (id)
     {
       case 6973:
-        state.removeDeviceTypesMaskListener(value);
+        state.removeDeviceTypesMaskListener(listener);
         break;
       default:
-        super.removeListener(state, id, value);
+        super.removeListener(state, id, listener);
         break;     
     }    
   }
@@ -191,15 +191,15 @@ public class DeviceBrowsingSessionState extends StateDefinition
   
 
   @Override  
-  public void removeListener(ModelObject topLevelState, int id, Listener value)
+  public void removeListener(ModelObject topLevelState, int id, Listener listener)
   {
-    removeListener((DeviceBrowsingSessionData)topLevelState, id, value); 
+    removeListener((DeviceBrowsingSessionData)topLevelState, id, listener); 
   }  
   
   @Override  
-  public void addListener(ModelObject topLevelState, int id, Listener value)
+  public void addListener(ModelObject topLevelState, int id, Listener listener)
   {
-    addListener((DeviceBrowsingSessionData)topLevelState, id, value); 
+    addListener((DeviceBrowsingSessionData)topLevelState, id, listener); 
   }  
   
   @Override  

@@ -7,7 +7,6 @@ public class DisplayElementPanelItem extends BaseItem {
   public static final DisplayElementPanelItem INSTANCE =
       new DisplayElementPanelItem();
 
-  // Nothing tells its class id.
   private DisplayElementPanelItem() {
     super("display_element_panel_item", 0);
   }

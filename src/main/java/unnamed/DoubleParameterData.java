@@ -9,7 +9,7 @@ public class DoubleParameterData extends AbstractDoubleParameter {
     }
 
     @Override
-    public DoubleParameterData createTargetValue() {
+    public DoubleParameterData copyDoubleParameter() {
         DoubleParameterData copy = new DoubleParameterData(info);
         copy.value = value;
         for (Object o : getItems()) {
@@ -20,7 +20,7 @@ public class DoubleParameterData extends AbstractDoubleParameter {
     }
 
     @Override
-    public DoubleParameterType getValueSetter() {
+    public DoubleParameterType getDoubleParameterType() {
         return DoubleParameterType.INSTANCE;
     }
 

@@ -108,11 +108,11 @@ public class PadButton extends AbstractHardwareControl implements ButtonControl,
     }
 
     protected ButtonTarget toTarget(final TargetResolver resolver) {
-        return resolver.resolveButton(((ButtonTargetProxy) this.getTarget2()).getTargetId());
+        return resolver.resolveButton(((ButtonTargetProxy) this.getBoundTarget()).getTargetId());
     }
 
     @Override
-    public Class getTargetType2() {
+    public Class getTargetBindingType() {
         return ButtonTarget.class;
     }
 

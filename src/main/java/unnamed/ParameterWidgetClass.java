@@ -29,24 +29,24 @@ public abstract class ParameterWidgetClass extends FieldedClass {
     public DataObject getField(ParameterWidget w, int id) { throw unknown(id); }
     public void setValue(ParameterWidget w, int id, DataObject v) { throw unknown(id); }
     public void applyValue(ParameterWidget w, int id, DataObject v) { throw unknown(id); }
-    protected void setModulation(ParameterWidget w, int id, ParameterListener l) { throw unknown(id); }
-    protected void applyModulation(ParameterWidget w, int id, ParameterListener l) { throw unknown(id); }
+    protected void addFieldListener(ParameterWidget w, int id, ParameterListener l) { throw unknown(id); }
+    protected void removeFieldListener(ParameterWidget w, int id, ParameterListener l) { throw unknown(id); }
     protected void setField(Widget w, int id, DataObject v) { throw unknown(id); }
     public DataObject getField(Widget w, int id) { throw unknown(id); }
     public void setValue(Widget w, int id, DataObject v) { throw unknown(id); }
     public void applyValue(Widget w, int id, DataObject v) { throw unknown(id); }
-    protected void setModulation(Widget w, int id, ParameterListener l) { throw unknown(id); }
-    protected void applyModulation(Widget w, int id, ParameterListener l) { throw unknown(id); }
+    protected void addFieldListener(Widget w, int id, ParameterListener l) { throw unknown(id); }
+    protected void removeFieldListener(Widget w, int id, ParameterListener l) { throw unknown(id); }
     protected void setField(BaseObject w, int id, DataObject v) { throw unknown(id); }
     public DataObject getField(BaseObject w, int id) { throw unknown(id); }
     public void setValue(BaseObject w, int id, DataObject v) { throw unknown(id); }
     public void applyValue(BaseObject w, int id, DataObject v) { throw unknown(id); }
-    protected void setModulation(BaseObject w, int id, ParameterListener l) { throw unknown(id); }
-    protected void applyModulation(BaseObject w, int id, ParameterListener l) { throw unknown(id); }
+    protected void addFieldListener(BaseObject w, int id, ParameterListener l) { throw unknown(id); }
+    protected void removeFieldListener(BaseObject w, int id, ParameterListener l) { throw unknown(id); }
     protected void setField(StructObject w, int id, DataObject v) { throw unknown(id); }
     public DataObject getObjectField(StructObject w, int id) { throw unknown(id); }
     public void setValue(StructObject w, int id, DataObject v) { throw unknown(id); }
     public void applyValue(StructObject w, int id, DataObject v) { throw unknown(id); }
-    protected void setObjectModulation(StructObject w, int id, ParameterListener l) { throw unknown(id); }
-    protected void applyObjectModulation(StructObject w, int id, ParameterListener l) { throw unknown(id); }
+    protected void addObjectFieldListener(StructObject w, int id, ParameterListener l) { throw unknown(id); }
+    protected void removeObjectFieldListener(StructObject w, int id, ParameterListener l) { throw unknown(id); }
 }

@@ -41,11 +41,11 @@ public abstract class SettingClass extends FieldedClass {
         throw unknown(id);
     }
 
-    public void setSettingModulation(StructObject object, int id, ParameterListener listener) {
+    public void addSettingListener(StructObject object, int id, ParameterListener listener) {
         throw unknown(id);
     }
 
-    public void applySettingModulation(StructObject object, int id, ParameterListener listener) {
+    public void removeSettingListener(StructObject object, int id, ParameterListener listener) {
         throw unknown(id);
     }
 }

@@ -41,7 +41,7 @@ class AbstractDoubleParameterTest {
         parameter.addDefaultItems(new double[] {5}, new double[1], new double[1]);
         assertEquals(List.of(0.0, 1.0, 2.0, 3.0, 4.0, 5.0), xs(parameter.getItems()));
         assertEquals(List.of(1.0, 3.0, 4.0), xs(parameter.getSelectedItems()));
-        assertSame(first, parameter.getItemAtIndex(0));
+        assertSame(first, parameter.getSelectedItemAt(0));
     }
 
     @Test

@@ -17,8 +17,8 @@ class AtomParameterDeviceTest {
         List<Object> events = new ArrayList<>();
         AtomParameter atom = new AtomParameter() { };
         ParameterValueHolder low = new ParameterValueHolder() { };
-        type.setModulation((ParameterWidget) knob, 10374, events::add);
-        type.setModulation((ParameterWidget) knob, 9797, events::add);
+        type.addFieldListener((ParameterWidget) knob, 10374, events::add);
+        type.addFieldListener((ParameterWidget) knob, 9797, events::add);
         type.setValue((Widget) knob, 10374, atom);
         type.setValue((BaseObject) knob, 9797, low);
         type.applyValue((ParameterWidget) knob, 10374, atom);

@@ -14,7 +14,7 @@ class ControlSurfaceColorSettingTest {
     void readsWritesAndObservesTheColorById() {
         ControlSurfaceColor state = setting.createState();
         List<Object> events = new ArrayList<>();
-        setting.setSettingModulation(state, 7437, events::add);
+        setting.addSettingListener(state, 7437, events::add);
         ColorValue red = new ColorValue() {};
         setting.setValue(state, 7437, red);
         setting.applyValue(state, 7437, red);
