@@ -57,44 +57,44 @@ public abstract class AbstractPresetClass<T> extends FieldedClass {
 
     public abstract String getTypeName();
 
-    protected void setBytePropertyById(T rootObj, int propId, int byteData) { throw unknown(propId); }
+    protected void storeIntPropertyById(T rootObj, int propId, int byteData) { throw unknown(propId); }
     public int getIntPropertyById(T rootObj, int propId) { throw unknown(propId); }
     public void setIntPropertyById(T rootObj, int propId, int intValue) { throw unknown(propId); }
-    public void setLongPropertyById(T rootObj, int propId, int longData) { throw unknown(propId); }
-    public void setEnumPropertyById(T rootObj, int propId, PropertyListener enumItem) { throw unknown(propId); }
-    public void setEnumFieldById(T rootObj, int propId, PropertyListener enumItem) { throw unknown(propId); }
-    protected void setStringPropertyById(T rootObj, int propId, String stringData) { throw unknown(propId); }
+    public void updateIntPropertyById(T rootObj, int propId, int longData) { throw unknown(propId); }
+    public void addIntPropertyListenerById(T rootObj, int propId, PropertyListener enumItem) { throw unknown(propId); }
+    public void removeIntPropertyListenerById(T rootObj, int propId, PropertyListener enumItem) { throw unknown(propId); }
+    protected void storeStringPropertyById(T rootObj, int propId, String stringData) { throw unknown(propId); }
     public String getStringPropertyById(T rootObj, int propId) { throw unknown(propId); }
-    public void setTextPropertyById(T rootObj, int propId, String textData) { throw unknown(propId); }
-    public void setNamePropertyById(T rootObj, int propId, String nameData) { throw unknown(propId); }
-    public void setEnumValueById(T rootObj, int propId, PropertyListener enumArg) { throw unknown(propId); }
-    public void setEnumOptionById(T rootObj, int propId, PropertyListener enumOptionArg) { throw unknown(propId); }
-    protected void setFlagValueById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
+    public void setStringPropertyById(T rootObj, int propId, String textData) { throw unknown(propId); }
+    public void updateStringPropertyById(T rootObj, int propId, String nameData) { throw unknown(propId); }
+    public void addStringPropertyListenerById(T rootObj, int propId, PropertyListener enumArg) { throw unknown(propId); }
+    public void removeStringPropertyListenerById(T rootObj, int propId, PropertyListener enumOptionArg) { throw unknown(propId); }
+    protected void storeBooleanPropertyById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
     public boolean getBooleanPropertyById(T rootObj, int propId) { throw unknown(propId); }
-    public void setFlagPropertyById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
-    public void setFlagById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
-    public void setBooleanPropertyById(T rootObj, int propId, PropertyListener boolArg) { throw unknown(propId); }
-    public void setEnumModeById(T rootObj, int propId, PropertyListener enumMode) { throw unknown(propId); }
-    protected void setDeviceRefById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
-    public EnumValue getDeviceRefById(T rootObj, int propId) { throw unknown(propId); }
-    public void setDeviceRefValueById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
-    public void setDeviceRefTargetById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
-    public void setEnumModeValueById(T rootObj, int propId, PropertyListener enumModeArg) { throw unknown(propId); }
-    public void clearDeviceRefById(T rootObj, int propId, PropertyListener clearArg) { throw unknown(propId); }
-    protected void setChainRefById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
-    public DocumentObject getChainRefById(T rootObj, int propId) { throw unknown(propId); }
-    public void setChainRefValueById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
-    public void setChainRefTargetById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
-    protected void setEnumStateById(T rootObj, int propId, PropertyListener enumState) { throw unknown(propId); }
-    protected void setEnumStateValueById(T rootObj, int propId, PropertyListener enumState) { throw unknown(propId); }
-    protected void setListPropertyById(T rootObj, int propId, List dataList) { throw unknown(propId); }
+    public void setBooleanPropertyById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
+    public void updateBooleanPropertyById(T rootObj, int propId, boolean boolArg) { throw unknown(propId); }
+    public void addBooleanPropertyListenerById(T rootObj, int propId, PropertyListener boolArg) { throw unknown(propId); }
+    public void removeBooleanPropertyListenerById(T rootObj, int propId, PropertyListener enumMode) { throw unknown(propId); }
+    protected void storeEnumPropertyById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
+    public EnumValue getEnumPropertyById(T rootObj, int propId) { throw unknown(propId); }
+    public void setEnumPropertyById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
+    public void updateEnumPropertyById(T rootObj, int propId, EnumValue deviceArg) { throw unknown(propId); }
+    public void addEnumPropertyListenerById(T rootObj, int propId, PropertyListener enumModeArg) { throw unknown(propId); }
+    public void removeEnumPropertyListenerById(T rootObj, int propId, PropertyListener clearArg) { throw unknown(propId); }
+    protected void storeObjectPropertyById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
+    public DocumentObject getObjectPropertyById(T rootObj, int propId) { throw unknown(propId); }
+    public void setObjectPropertyById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
+    public void updateObjectPropertyById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
+    protected void addObjectPropertyListenerById(T rootObj, int propId, PropertyListener enumState) { throw unknown(propId); }
+    protected void removeObjectPropertyListenerById(T rootObj, int propId, PropertyListener enumState) { throw unknown(propId); }
+    protected void storeListPropertyById(T rootObj, int propId, List dataList) { throw unknown(propId); }
     public List getListPropertyById(T rootObj, int propId) { throw unknown(propId); }
-    public int getCountPropertyById(T rootObj, int propId) { throw unknown(propId); }
-    public DocumentObject getChainAtIndexById(T rootObj, int propId, int listIndexArg) { throw unknown(propId); }
-    public int indexOfChainById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
-    protected void setChainItemById(T rootObj, int propId, DocumentObject chainArg, int listIndexArg) { throw unknown(propId); }
-    protected void setChainItemFlagById(T rootObj, int propId, DocumentObject chainArg, int listIndexArg, boolean incomingExternallyMarked) { throw unknown(propId); }
-    protected void clearPropertyById(T rootObj, int propId) { throw unknown(propId); }
-    protected void setRangeValueById(T rootObj, int propId, ListListener rangeArg) { throw unknown(propId); }
-    protected void setRangeTargetById(T rootObj, int propId, ListListener rangeArg) { throw unknown(propId); }
+    public int getListSizeById(T rootObj, int propId) { throw unknown(propId); }
+    public DocumentObject getListItemById(T rootObj, int propId, int listIndexArg) { throw unknown(propId); }
+    public int indexOfListItemById(T rootObj, int propId, DocumentObject chainArg) { throw unknown(propId); }
+    protected void setListItemById(T rootObj, int propId, DocumentObject chainArg, int listIndexArg) { throw unknown(propId); }
+    protected void insertListItemById(T rootObj, int propId, DocumentObject chainArg, int listIndexArg, boolean incomingExternallyMarked) { throw unknown(propId); }
+    protected void clearListPropertyById(T rootObj, int propId) { throw unknown(propId); }
+    protected void addListPropertyListenerById(T rootObj, int propId, ListListener rangeArg) { throw unknown(propId); }
+    protected void removeListPropertyListenerById(T rootObj, int propId, ListListener rangeArg) { throw unknown(propId); }
 }

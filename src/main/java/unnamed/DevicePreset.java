@@ -194,7 +194,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     }
 
     @Override
-    protected void setBytePropertyById(DevicePresetData rootObj, int propId, int byteData) {
+    protected void storeIntPropertyById(DevicePresetData rootObj, int propId, int byteData) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -203,7 +203,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setBytePropertyById(rootObj, propId, byteData);
+                super.storeIntPropertyById(rootObj, propId, byteData);
                 break;
             }
         }
@@ -243,7 +243,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     }
 
     @Override
-    public void setLongPropertyById(DevicePresetData rootObj, int propId, int longData) {
+    public void updateIntPropertyById(DevicePresetData rootObj, int propId, int longData) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -252,14 +252,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setLongPropertyById(rootObj, propId, longData);
+                super.updateIntPropertyById(rootObj, propId, longData);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumPropertyById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
+    public void addIntPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -268,14 +268,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumPropertyById(rootObj, propId, enumItem);
+                super.addIntPropertyListenerById(rootObj, propId, enumItem);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumFieldById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
+    public void removeIntPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener enumItem) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -284,14 +284,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumFieldById(rootObj, propId, enumItem);
+                super.removeIntPropertyListenerById(rootObj, propId, enumItem);
                 break;
             }
         }
     }
 
     @Override
-    protected void setStringPropertyById(DevicePresetData rootObj, int propId, String stringData) {
+    protected void storeStringPropertyById(DevicePresetData rootObj, int propId, String stringData) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -340,7 +340,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setStringPropertyById(rootObj, propId, stringData);
+                super.storeStringPropertyById(rootObj, propId, stringData);
                 break;
             }
         }
@@ -391,7 +391,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     }
 
     @Override
-    public void setTextPropertyById(DevicePresetData rootObj, int propId, String textData) {
+    public void setStringPropertyById(DevicePresetData rootObj, int propId, String textData) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -440,14 +440,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setTextPropertyById(rootObj, propId, textData);
+                super.setStringPropertyById(rootObj, propId, textData);
                 break;
             }
         }
     }
 
     @Override
-    public void setNamePropertyById(DevicePresetData rootObj, int propId, String nameData) {
+    public void updateStringPropertyById(DevicePresetData rootObj, int propId, String nameData) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -496,14 +496,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setNamePropertyById(rootObj, propId, nameData);
+                super.updateStringPropertyById(rootObj, propId, nameData);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumValueById(DevicePresetData rootObj, int propId, PropertyListener enumArg) {
+    public void addStringPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener enumArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -552,14 +552,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumValueById(rootObj, propId, enumArg);
+                super.addStringPropertyListenerById(rootObj, propId, enumArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumOptionById(DevicePresetData rootObj, int propId, PropertyListener enumOptionArg) {
+    public void removeStringPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener enumOptionArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -608,14 +608,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumOptionById(rootObj, propId, enumOptionArg);
+                super.removeStringPropertyListenerById(rootObj, propId, enumOptionArg);
                 break;
             }
         }
     }
 
     @Override
-    protected void setFlagValueById(DevicePresetData rootObj, int propId, boolean boolArg) {
+    protected void storeBooleanPropertyById(DevicePresetData rootObj, int propId, boolean boolArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -644,7 +644,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setFlagValueById(rootObj, propId, boolArg);
+                super.storeBooleanPropertyById(rootObj, propId, boolArg);
                 break;
             }
         }
@@ -680,7 +680,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     }
 
     @Override
-    public void setFlagPropertyById(DevicePresetData rootObj, int propId, boolean boolArg) {
+    public void setBooleanPropertyById(DevicePresetData rootObj, int propId, boolean boolArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -709,14 +709,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setFlagPropertyById(rootObj, propId, boolArg);
+                super.setBooleanPropertyById(rootObj, propId, boolArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setFlagById(DevicePresetData rootObj, int propId, boolean boolArg) {
+    public void updateBooleanPropertyById(DevicePresetData rootObj, int propId, boolean boolArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -745,14 +745,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setFlagById(rootObj, propId, boolArg);
+                super.updateBooleanPropertyById(rootObj, propId, boolArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setBooleanPropertyById(DevicePresetData rootObj, int propId, PropertyListener boolArg) {
+    public void addBooleanPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener boolArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -781,14 +781,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setBooleanPropertyById(rootObj, propId, boolArg);
+                super.addBooleanPropertyListenerById(rootObj, propId, boolArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumModeById(DevicePresetData rootObj, int propId, PropertyListener enumMode) {
+    public void removeBooleanPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener enumMode) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -817,14 +817,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumModeById(rootObj, propId, enumMode);
+                super.removeBooleanPropertyListenerById(rootObj, propId, enumMode);
                 break;
             }
         }
     }
 
     @Override
-    protected void setDeviceRefById(DevicePresetData rootObj, int propId,
+    protected void storeEnumPropertyById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -838,14 +838,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setDeviceRefById(rootObj, propId, deviceArg);
+                super.storeEnumPropertyById(rootObj, propId, deviceArg);
                 break;
             }
         }
     }
 
     @Override
-    public EnumValue getDeviceRefById(DevicePresetData rootObj, int propId) {
+    public EnumValue getEnumPropertyById(DevicePresetData rootObj, int propId) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -856,13 +856,13 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 return rootObj.getAutoSuspend();
             }
             default: {
-                return super.getDeviceRefById(rootObj, propId);
+                return super.getEnumPropertyById(rootObj, propId);
             }
         }
     }
 
     @Override
-    public void setDeviceRefValueById(DevicePresetData rootObj, int propId,
+    public void setEnumPropertyById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -872,14 +872,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setDeviceRefValueById(rootObj, propId, deviceArg);
+                super.setEnumPropertyById(rootObj, propId, deviceArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setDeviceRefTargetById(DevicePresetData rootObj, int propId,
+    public void updateEnumPropertyById(DevicePresetData rootObj, int propId,
             EnumValue deviceArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -889,14 +889,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setDeviceRefTargetById(rootObj, propId, deviceArg);
+                super.updateEnumPropertyById(rootObj, propId, deviceArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setEnumModeValueById(DevicePresetData rootObj, int propId,
+    public void addEnumPropertyListenerById(DevicePresetData rootObj, int propId,
             PropertyListener enumModeArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -906,14 +906,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumModeValueById(rootObj, propId, enumModeArg);
+                super.addEnumPropertyListenerById(rootObj, propId, enumModeArg);
                 break;
             }
         }
     }
 
     @Override
-    public void clearDeviceRefById(DevicePresetData rootObj, int propId, PropertyListener clearArg) {
+    public void removeEnumPropertyListenerById(DevicePresetData rootObj, int propId, PropertyListener clearArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -922,14 +922,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.clearDeviceRefById(rootObj, propId, clearArg);
+                super.removeEnumPropertyListenerById(rootObj, propId, clearArg);
                 break;
             }
         }
     }
 
     @Override
-    protected void setChainRefById(DevicePresetData rootObj, int propId,
+    protected void storeObjectPropertyById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -967,14 +967,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setChainRefById(rootObj, propId, chainArg);
+                super.storeObjectPropertyById(rootObj, propId, chainArg);
                 break;
             }
         }
     }
 
     @Override
-    public DocumentObject getChainRefById(DevicePresetData rootObj, int propId) {
+    public DocumentObject getObjectPropertyById(DevicePresetData rootObj, int propId) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -1003,13 +1003,13 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 return rootObj.getObject7029();
             }
             default: {
-                return super.getChainRefById(rootObj, propId);
+                return super.getObjectPropertyById(rootObj, propId);
             }
         }
     }
 
     @Override
-    public void setChainRefValueById(DevicePresetData rootObj, int propId,
+    public void setObjectPropertyById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1031,14 +1031,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setChainRefValueById(rootObj, propId, chainArg);
+                super.setObjectPropertyById(rootObj, propId, chainArg);
                 break;
             }
         }
     }
 
     @Override
-    public void setChainRefTargetById(DevicePresetData rootObj, int propId,
+    public void updateObjectPropertyById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1060,14 +1060,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setChainRefTargetById(rootObj, propId, chainArg);
+                super.updateObjectPropertyById(rootObj, propId, chainArg);
                 break;
             }
         }
     }
 
     @Override
-    protected void setEnumStateById(DevicePresetData rootObj, int propId,
+    protected void addObjectPropertyListenerById(DevicePresetData rootObj, int propId,
             PropertyListener enumState) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1089,14 +1089,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumStateById(rootObj, propId, enumState);
+                super.addObjectPropertyListenerById(rootObj, propId, enumState);
                 break;
             }
         }
     }
 
     @Override
-    protected void setEnumStateValueById(DevicePresetData rootObj, int propId,
+    protected void removeObjectPropertyListenerById(DevicePresetData rootObj, int propId,
             PropertyListener enumState) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1118,14 +1118,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setEnumStateValueById(rootObj, propId, enumState);
+                super.removeObjectPropertyListenerById(rootObj, propId, enumState);
                 break;
             }
         }
     }
 
     @Override
-    protected void setListPropertyById(DevicePresetData rootObj, int propId,
+    protected void storeListPropertyById(DevicePresetData rootObj, int propId,
             List dataList) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1139,7 +1139,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setListPropertyById(rootObj, propId, dataList);
+                super.storeListPropertyById(rootObj, propId, dataList);
                 break;
             }
         }
@@ -1163,7 +1163,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
     }
 
     @Override
-    public int getCountPropertyById(DevicePresetData rootObj, int propId) {
+    public int getListSizeById(DevicePresetData rootObj, int propId) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -1174,13 +1174,13 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 return rootObj.getList6469Count();
             }
             default: {
-                return super.getCountPropertyById(rootObj, propId);
+                return super.getListSizeById(rootObj, propId);
             }
         }
     }
 
     @Override
-    public DocumentObject getChainAtIndexById(DevicePresetData rootObj, int propId,
+    public DocumentObject getListItemById(DevicePresetData rootObj, int propId,
             int listIndexArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1193,13 +1193,13 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 return rootObj.getList6469Item(listIndexArg);
             }
             default: {
-                return super.getChainAtIndexById(rootObj, propId, listIndexArg);
+                return super.getListItemById(rootObj, propId, listIndexArg);
             }
         }
     }
 
     @Override
-    public int indexOfChainById(DevicePresetData rootObj, int propId,
+    public int indexOfListItemById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1212,13 +1212,13 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 return rootObj.indexOfList6469Item((ListItem6469)chainArg);
             }
             default: {
-                return super.indexOfChainById(rootObj, propId, chainArg);
+                return super.indexOfListItemById(rootObj, propId, chainArg);
             }
         }
     }
 
     @Override
-    protected void setChainItemById(DevicePresetData rootObj, int propId,
+    protected void setListItemById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg, int listIndexArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1234,14 +1234,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setChainItemById(rootObj, propId, chainArg, listIndexArg);
+                super.setListItemById(rootObj, propId, chainArg, listIndexArg);
                 break;
             }
         }
     }
 
     @Override
-    protected void setChainItemFlagById(DevicePresetData rootObj, int propId,
+    protected void insertListItemById(DevicePresetData rootObj, int propId,
             DocumentObject chainArg, int listIndexArg, boolean incomingExternallyMarked) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1257,14 +1257,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setChainItemFlagById(rootObj, propId, chainArg, listIndexArg, incomingExternallyMarked);
+                super.insertListItemById(rootObj, propId, chainArg, listIndexArg, incomingExternallyMarked);
                 break;
             }
         }
     }
 
     @Override
-    protected void clearPropertyById(DevicePresetData rootObj, int propId) {
+    protected void clearListPropertyById(DevicePresetData rootObj, int propId) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
         switch (propId) {
@@ -1277,14 +1277,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.clearPropertyById(rootObj, propId);
+                super.clearListPropertyById(rootObj, propId);
                 break;
             }
         }
     }
 
     @Override
-    protected void setRangeValueById(DevicePresetData rootObj, int propId,
+    protected void addListPropertyListenerById(DevicePresetData rootObj, int propId,
             ListListener rangeArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1299,14 +1299,14 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setRangeValueById(rootObj, propId, rangeArg);
+                super.addListPropertyListenerById(rootObj, propId, rangeArg);
                 break;
             }
         }
     }
 
     @Override
-    protected void setRangeTargetById(DevicePresetData rootObj, int propId,
+    protected void removeListPropertyListenerById(DevicePresetData rootObj, int propId,
             ListListener rangeArg) {
         assert FloatCore.isCodeGenEnabled(rootObj != null);
         assert FloatCore.isCodeGenEnabled(propId != 0);
@@ -1321,7 +1321,7 @@ public class DevicePreset extends AbstractPresetClass<DevicePresetData> {
                 break;
             }
             default: {
-                super.setRangeTargetById(rootObj, propId, rangeArg);
+                super.removeListPropertyListenerById(rootObj, propId, rangeArg);
                 break;
             }
         }

@@ -16,42 +16,42 @@ class DevicePresetTest {
     @Test
     void readsAndWritesEachPropertyById() {
         for (int id : new int[] {154, 155, 156, 158, 159, 161, 162, 697, 3045, 4830, 5465}) {
-            preset.setTextPropertyById(data, id, "s" + id);
+            preset.setStringPropertyById(data, id, "s" + id);
             assertEquals("s" + id, preset.getStringPropertyById(data, id));
         }
         for (int id : new int[] {163, 4990, 6153, 6796, 6797, 6825}) {
-            preset.setFlagPropertyById(data, id, true);
+            preset.setBooleanPropertyById(data, id, true);
             assertTrue(preset.getBooleanPropertyById(data, id));
         }
         assertEquals(48, preset.getIntPropertyById(data, 10076));
         preset.setIntPropertyById(data, 10076, 24);
         assertEquals(24, preset.getIntPropertyById(data, 10076));
-        preset.setDeviceRefValueById(data, 5427, AutoSuspendModeClass.INSTANCE.getValue(1));
-        assertEquals(AutoSuspendModeClass.INSTANCE.getValue(1), preset.getDeviceRefById(data, 5427));
+        preset.setEnumPropertyById(data, 5427, AutoSuspendModeClass.INSTANCE.getValue(1));
+        assertEquals(AutoSuspendModeClass.INSTANCE.getValue(1), preset.getEnumPropertyById(data, 5427));
         OutputChain chain = new OutputChain();
-        preset.setChainRefValueById(data, 4988, chain);
-        assertSame(chain, preset.getChainRefById(data, 4988));
+        preset.setObjectPropertyById(data, 4988, chain);
+        assertSame(chain, preset.getObjectPropertyById(data, 4988));
         ModulatedParameterValue value = new ModulatedParameterValue();
-        preset.setChainItemFlagById(data, 4888, value, 0, false);
-        assertEquals(1, preset.getCountPropertyById(data, 4888));
-        assertSame(value, preset.getChainAtIndexById(data, 4888, 0));
-        preset.clearPropertyById(data, 4888);
-        assertEquals(0, preset.getCountPropertyById(data, 4888));
+        preset.insertListItemById(data, 4888, value, 0, false);
+        assertEquals(1, preset.getListSizeById(data, 4888));
+        assertSame(value, preset.getListItemById(data, 4888, 0));
+        preset.clearListPropertyById(data, 4888);
+        assertEquals(0, preset.getListSizeById(data, 4888));
     }
 
     @Test
     void setTellsTheListenersAndUpdateOnlyOfAChange() {
         List<PropertyChange> changes = new ArrayList<>();
-        preset.setEnumValueById(data, 3045, changes::add);
-        preset.setNamePropertyById(data, 3045, "");
-        preset.setTextPropertyById(data, 3045, "");
-        preset.setNamePropertyById(data, 3045, "state");
+        preset.addStringPropertyListenerById(data, 3045, changes::add);
+        preset.updateStringPropertyById(data, 3045, "");
+        preset.setStringPropertyById(data, 3045, "");
+        preset.updateStringPropertyById(data, 3045, "state");
         assertEquals(List.of(new PropertyChange(data, 3045, "", ""), new PropertyChange(data, 3045, "", "state")), changes);
     }
 
     @Test
     void anUnknownIdGoesToTheSuperclass() {
         assertThrows(UnknownPropertyException.class, () -> preset.getStringPropertyById(data, 1));
-        assertThrows(UnknownPropertyException.class, () -> preset.setFlagPropertyById(data, 154, true));
+        assertThrows(UnknownPropertyException.class, () -> preset.setBooleanPropertyById(data, 154, true));
     }
 }
