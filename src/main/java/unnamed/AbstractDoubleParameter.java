@@ -69,9 +69,9 @@ public abstract class AbstractDoubleParameter extends AbstractItemContainer impl
         EditScope.checkEditing(this);
         if (n != this.value) {
             this.recordDoubleChange(this.getDoubleParameterType().getValueField(), this, n);
-            final double value = this.value;
+            final double oldValue = this.value;
             this.value = n;
-            this.onValueChanged(value);
+            this.onValueChanged(oldValue);
         }
     }
     

@@ -45,12 +45,12 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
   /**
    * Create a point at the given position between this point and the other point.
    */
-  public CurvePoint split(PointModel otherPoint, double position,  CurveContext threadContext)
+  public CurvePoint split(PointModel otherPoint, double position,  CurveContext curveContext)
   {
     assert DebugAssert.check((otherPoint != null));
     assert DebugAssert.check((position >= getPosition()));
     assert DebugAssert.check((position <= otherPoint.getPosition()));
-    ValueMapping context = (ValueMapping)threadContext;
+    ValueMapping context = (ValueMapping)curveContext;
     CurvePoint neighbour = (CurvePoint)otherPoint;
     double thisWeight = getWeight();
     double thisValue = context.toPlain(getValue());
@@ -86,9 +86,9 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
    * Set the value of this point from a value within the range of the context. 
    */
   @Override
-  protected void setPlainValue(double plainValue, CurveContext threadContext)
+  protected void setPlainValue(double plainValue, CurveContext curveContext)
   {
-    ValueRange context = (ValueRange)threadContext;
+    ValueRange context = (ValueRange)curveContext;
     setValue(CurveMath.normalize(plainValue, context.getMinimum(), context.getMaximum()));
   }
   
@@ -136,9 +136,9 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
    * Compute the value of this point within the range of the context. 
    */
   @Override
-  public double getPlainValue(CurveContext threadContext)
+  public double getPlainValue(CurveContext curveContext)
   {
-    ValueMapping context = (ValueMapping)threadContext;
+    ValueMapping context = (ValueMapping)curveContext;
     return CurveMath.denormalize(getValue(), context.getMinimum(), context.getMaximum());
   }
 
@@ -146,12 +146,12 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
    * Check whether this point lies on the segment between the two given points.
    */
   @Override
-  public boolean isBetween(PointModel src, PointModel dest, CurveContext threadContext)
+  public boolean isBetween(PointModel src, PointModel dest, CurveContext curveContext)
   {
     assert DebugAssert.check((src != this));
     assert DebugAssert.check((dest != this));
     assert DebugAssert.check((src != dest));
-    assert DebugAssert.check((threadContext != null));
+    assert DebugAssert.check((curveContext != null));
     CurvePoint p1 = (CurvePoint)src;
     CurvePoint p2 = (CurvePoint)dest;
     double x1 = p1.getPosition();
@@ -164,9 +164,9 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
     }
     else
     {
-      double y = getPlainValue(threadContext);
-      double y1 = p1.getPlainValue(threadContext);
-      double y2 = p2.getPlainValue(threadContext);
+      double y = getPlainValue(curveContext);
+      double y1 = p1.getPlainValue(curveContext);
+      double y2 = p2.getPlainValue(curveContext);
       if (x1 == x2)
       {
         return (y >= Math.min(y1, y2)) && (y <= Math.max(y1, y2));
@@ -216,8 +216,8 @@ public class CurvePoint extends TimelinePoint implements WeightedPoint
   }
   
   @Override
-  public PointModel splitAt(PointModel otherPoint, double position, CurveContext threadContext)
+  public PointModel splitAt(PointModel otherPoint, double position, CurveContext curveContext)
   {
-    return split(otherPoint, position, threadContext);
+    return split(otherPoint, position, curveContext);
   }
 }
