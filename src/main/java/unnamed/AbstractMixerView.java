@@ -20,72 +20,72 @@ public abstract class AbstractMixerView extends MixerViewBase implements MixerVi
    }
 
 @Override
-public Descriptor getPrimaryState() {
+public Descriptor getDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public CopyableObject getPrimaryCopy() {
+public CopyableObject copyCopyableObject() {
   return this.copy();
 }
 
 @Override
-public MixerViewBaseDescriptor getSecondaryState() {
+public MixerViewBaseDescriptor getMixerViewBaseDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public MixerViewBase getSecondaryCopy() {
+public MixerViewBase copyMixerViewBase() {
   return this.copy();
 }
 
 @Override
-public PanelDescriptor getTertiaryState() {
+public PanelDescriptor getPanelDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public Panel getTertiaryCopy() {
+public Panel copyPanel() {
   return this.copy();
 }
 
 @Override
-public ViewContainerDescriptor getQuaternaryState() {
+public ViewContainerDescriptor getViewContainerDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public ViewContainer getQuaternaryCopy() {
+public ViewContainer copyViewContainer() {
   return this.copy();
 }
 
 @Override
-public DisplayDescriptor getQuinaryState() {
+public DisplayDescriptor getDisplayDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public DisplayObject getQuinaryCopy() {
+public DisplayObject copyDisplayObject() {
   return this.copy();
 }
 
 @Override
-public NodeDescriptor getSenaryState() {
+public NodeDescriptor getNodeDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public NodeObject getSenaryCopy() {
+public NodeObject copyNodeObject() {
   return this.copy();
 }
 
 @Override
-public CloneableObject getSeptenaryCopy() {
+public CloneableObject cloneObject() {
   return this.copy();
 }
 
 @Override
-public TypeProvider getSeptenaryState() {
+public TypeProvider getTypeProvider() {
   return this.getDefaultState();
 }
 

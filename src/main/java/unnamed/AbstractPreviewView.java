@@ -35,72 +35,72 @@ public ViewModel getView() {
 }
 
 @Override
-public Descriptor getPrimaryState() {
+public Descriptor getDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public CopyableObject getPrimaryCopy() {
+public CopyableObject copyCopyableObject() {
   return this.copy();
 }
 
 @Override
-public DeviceViewDescriptor getSecondaryState() {
+public DeviceViewDescriptor getDeviceViewDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public AbstractDeviceView getSecondaryCopy() {
+public AbstractDeviceView copyDeviceView() {
   return this.copy();
 }
 
 @Override
-public ValueWidgetDescriptor getTertiaryState() {
+public ValueWidgetDescriptor getValueWidgetDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public ValueWidget getTertiaryCopy() {
+public ValueWidget copyValueWidget() {
   return this.copy();
 }
 
 @Override
-public ViewComponentDescriptor getQuaternaryState() {
+public ViewComponentDescriptor getViewComponentDescriptor() {
   return this.getDefaultState();
 }
 
 @Override
-public ViewComponent getQuaternaryCopy() {
+public ViewComponent copyViewComponent() {
   return this.copy();
 }
 
 @Override
-public WidgetType getQuinaryState() {
+public WidgetType getWidgetType() {
   return this.getDefaultState();
 }
 
 @Override
-public BaseObject getQuinaryCopy() {
+public BaseObject copyBaseObject() {
   return this.copy();
 }
 
 @Override
-public ObjectProvider getSenaryState() {
+public ObjectProvider getObjectProvider() {
   return this.getDefaultState();
 }
 
 @Override
-public WidgetHandle getSenaryCopy() {
+public WidgetHandle copyWidgetHandle() {
   return this.copy();
 }
 
 @Override
-public CloneableObject getSeptenaryCopy() {
+public CloneableObject cloneObject() {
   return this.copy();
 }
 
 @Override
-public TypeProvider getSeptenaryState() {
+public TypeProvider getTypeProvider() {
   return this.getDefaultState();
 }
 

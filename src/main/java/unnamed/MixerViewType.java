@@ -5,33 +5,33 @@ import com.drarovan.ramona.core.CopyableObject;
 
 /** A mixer view, with its descriptor and a copy under each of its types. */
 public interface MixerViewType {
-    Descriptor getPrimaryState();
+    Descriptor getDescriptor();
 
-    CopyableObject getPrimaryCopy();
+    CopyableObject copyCopyableObject();
 
-    MixerViewBaseDescriptor getSecondaryState();
+    MixerViewBaseDescriptor getMixerViewBaseDescriptor();
 
-    MixerViewBase getSecondaryCopy();
+    MixerViewBase copyMixerViewBase();
 
-    PanelDescriptor getTertiaryState();
+    PanelDescriptor getPanelDescriptor();
 
-    Panel getTertiaryCopy();
+    Panel copyPanel();
 
-    ViewContainerDescriptor getQuaternaryState();
+    ViewContainerDescriptor getViewContainerDescriptor();
 
-    ViewContainer getQuaternaryCopy();
+    ViewContainer copyViewContainer();
 
-    DisplayDescriptor getQuinaryState();
+    DisplayDescriptor getDisplayDescriptor();
 
-    DisplayObject getQuinaryCopy();
+    DisplayObject copyDisplayObject();
 
-    NodeDescriptor getSenaryState();
+    NodeDescriptor getNodeDescriptor();
 
-    NodeObject getSenaryCopy();
+    NodeObject copyNodeObject();
 
-    CloneableObject getSeptenaryCopy();
+    CloneableObject cloneObject();
 
-    TypeProvider getSeptenaryState();
+    TypeProvider getTypeProvider();
 
     Object clone();
 }

@@ -10,33 +10,33 @@ public interface PreviewViewType extends DeviceViewType, Cloneable {
 
     void checkInvariants() throws InvariantFailedException;
 
-    Descriptor getPrimaryState();
+    Descriptor getDescriptor();
 
-    CopyableObject getPrimaryCopy();
+    CopyableObject copyCopyableObject();
 
-    DeviceViewDescriptor getSecondaryState();
+    DeviceViewDescriptor getDeviceViewDescriptor();
 
-    AbstractDeviceView getSecondaryCopy();
+    AbstractDeviceView copyDeviceView();
 
-    ValueWidgetDescriptor getTertiaryState();
+    ValueWidgetDescriptor getValueWidgetDescriptor();
 
-    ValueWidget getTertiaryCopy();
+    ValueWidget copyValueWidget();
 
-    ViewComponentDescriptor getQuaternaryState();
+    ViewComponentDescriptor getViewComponentDescriptor();
 
-    ViewComponent getQuaternaryCopy();
+    ViewComponent copyViewComponent();
 
-    WidgetType getQuinaryState();
+    WidgetType getWidgetType();
 
-    BaseObject getQuinaryCopy();
+    BaseObject copyBaseObject();
 
-    ObjectProvider getSenaryState();
+    ObjectProvider getObjectProvider();
 
-    WidgetHandle getSenaryCopy();
+    WidgetHandle copyWidgetHandle();
 
-    CloneableObject getSeptenaryCopy();
+    CloneableObject cloneObject();
 
-    TypeProvider getSeptenaryState();
+    TypeProvider getTypeProvider();
 
     Object clone();
 }

@@ -19,7 +19,7 @@ class CoreViewsTest {
     @Test
     void mixerViewCopiesItselfUnderItsDescriptor() {
         MixerView view = new MixerView();
-        assertNotSame(view, assertInstanceOf(MixerView.class, view.getTertiaryCopy()));
-        assertSame(MixerViewDescriptor.INSTANCE, view.getSeptenaryState());
+        assertNotSame(view, assertInstanceOf(MixerView.class, view.copyPanel()));
+        assertSame(MixerViewDescriptor.INSTANCE, view.getTypeProvider());
     }
 }

@@ -21,7 +21,7 @@ class PreviewViewTest {
         view.initialize(model);
         assertTrue(view.isConsistent());
         assertSame(model, view.getTypedView());
-        assertSame(type, view.getSecondaryState());
+        assertSame(type, view.getDeviceViewDescriptor());
         MultiClipPreviewOverviewView copy = view.copy();
         assertNotSame(view, copy);
         assertSame(model, copy.getView());
